@@ -1,0 +1,63 @@
+package com.cyritor;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Button;
+
+/**
+ * Same button set as Buceo. buceo1 opens Cafetour1 and keeps this screen in the back stack, while
+ * the navigation buttons replace it.
+ */
+public class Cafe extends Activity {
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        this.setContentView(R.layout.cafe);
+
+        Button btnack = (Button) findViewById(R.id.buceo1);
+        btnack.setOnClickListener( new View.OnClickListener() {
+            public void onClick(View v) {
+                Intent btnback = new Intent(Cafe.this, Cafetour1.class);
+                startActivity(btnback);
+            }
+        });
+
+        Button btnback = (Button) findViewById(R.id.btb);
+        btnback.setOnClickListener( new View.OnClickListener() {
+            public void onClick(View v) {
+                Intent btnback = new Intent(Cafe.this, Hacer.class);
+                startActivity(btnback);
+                finish();
+            }
+
+        });
+
+        Button btnbakkk = (Button) findViewById(R.id.bth);
+        btnbakkk.setOnClickListener( new View.OnClickListener() {
+            public void onClick(View v) {
+                Intent btnbakkk = new Intent(Cafe.this, MainActivity.class);
+                startActivity(btnbakkk);
+                finish();
+            }
+
+        });
+
+        Button btnbackk = (Button) findViewById(R.id.btm);
+        btnbackk.setOnClickListener( new View.OnClickListener() {
+            public void onClick(View v) {
+                Intent btnbackk = new Intent(Cafe.this, Botones.class);
+                startActivity(btnbackk);
+                finish();
+            }
+        });
+    }
+    /**
+     * Unlike Buceo, back only finishes. It returns to whichever screen started Cafe, not
+     * necessarily Hacer as btb does.
+     */
+    public void onBackPressed( ) {
+        finish();
+    }
+}

@@ -1,0 +1,35 @@
+package com.cyritor;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Button;
+
+/**
+ * Both detail buttons keep this screen in the back stack. With no onBackPressed override, back
+ * returns to whichever screen started it.
+ */
+public class Dive extends Activity {
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        this.setContentView(R.layout.dive);
+
+        Button btniack = (Button) findViewById(R.id.buceo3);
+        btniack.setOnClickListener( new View.OnClickListener() {
+            public void onClick(View v) {
+                Intent btnback = new Intent(Dive.this, Dive3.class);
+                startActivity(btnback);
+            }
+        });
+
+        Button btniac = (Button) findViewById(R.id.buceo4);
+        btniac.setOnClickListener( new View.OnClickListener() {
+            public void onClick(View v) {
+                Intent btnback = new Intent(Dive.this, Dive4.class);
+                startActivity(btnback);
+            }
+        });
+    }
+}

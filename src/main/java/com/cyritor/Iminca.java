@@ -1,0 +1,52 @@
+package com.cyritor;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Button;
+
+/**
+ * Minca screen with a map link plus hotel and restaurant screens.
+ */
+public class Iminca extends Activity{
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.iminca);
+		
+		Button btnadress = (Button) findViewById(R.id.adress);
+		btnadress.setOnClickListener(new View.OnClickListener() {
+			public void onClick(View arg0) {
+				// The percent-encoded URL is passed to whichever app handles https ACTION_VIEW.
+				// With none installed, startActivity throws.
+				Intent intent = new Intent(android.content.Intent.ACTION_VIEW, 
+				    Uri.parse("https://www.google.com/maps/place/Minca,+Santa+Marta,+Magdalena,+Colombia/@11.1909777,-74.1953945,12z/data=!4m5!3m4!1s0x8ef4f129819389d3:0x9f9e3a171b198b5!8m2!3d11.142812!4d-74.116677?hl=es"));
+						startActivity(intent);
+			}
+	  });
+		
+		// Hotel and restaurant screens open without finish(), so back returns here.
+		Button btndestinos = (Button) findViewById(R.id.hotel);
+		btndestinos.setOnClickListener(new View.OnClickListener() {
+
+			@Override
+			public void onClick(View v) {
+				Intent btndestinos = new Intent(Iminca.this, Hotelminca.class);
+				startActivity(btndestinos);
+			}
+		});
+		
+		Button btnestinos = (Button) findViewById(R.id.rest);
+		btnestinos.setOnClickListener(new View.OnClickListener() {
+
+			@Override
+			public void onClick(View v) {
+				Intent btndestinos = new Intent(Iminca.this, Restminca.class);
+				startActivity(btndestinos);
+			}
+		});
+		
+	}
+}

@@ -1,0 +1,64 @@
+package com.cyritor;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Button;
+
+/**
+ * Music screen that only has navigation buttons.
+ */
+public class Imusica extends Activity{
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.imusica);
+
+		// btb and btm both lead to Buttonn and bth leads to MainActivity. Each finishes this
+		// screen so it leaves the back stack.
+		Button btnback = (Button)findViewById(R.id.btb);
+		btnback.setOnClickListener(new View.OnClickListener() {
+			
+			@Override
+			public void onClick(View v) {
+				Intent btnback = new Intent(Imusica.this,Buttonn.class);				
+				startActivity(btnback);
+				finish();
+			}
+		});	
+		
+		Button btnbakkk = (Button)findViewById(R.id.bth);
+		btnbakkk.setOnClickListener(new View.OnClickListener() {
+			
+			@Override
+			public void onClick(View v) {
+				Intent btnbakkk = new Intent(Imusica.this,MainActivity.class);				
+				startActivity(btnbakkk);
+				finish();
+			}
+		});	
+		
+		Button btnbackk = (Button)findViewById(R.id.btm);
+		btnbackk.setOnClickListener(new View.OnClickListener() {
+			
+			@Override
+			public void onClick(View v) {
+				Intent btnbackk = new Intent(Imusica.this,Buttonn.class);				
+				startActivity(btnbackk);
+				finish();
+			}
+		});	
+		
+	}
+
+	/**
+	 * Back is sent to Buttonn instead of the previous screen, and finish() removes this one.
+	 */
+	@Override
+	public void onBackPressed() {
+	     Intent intent = new Intent(this, Buttonn.class);
+	     startActivity(intent);
+	     finish();
+	}	
+}

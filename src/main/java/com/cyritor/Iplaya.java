@@ -1,0 +1,75 @@
+package com.cyritor;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Button;
+
+/**
+ * Beach screen, reached from Ihacer.
+ */
+public class Iplaya extends Activity{
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.iplaya);
+		
+		// Alojaplaya opens on top without finish(), so back returns to this screen.
+		Button btack = (Button)findViewById(R.id.tours);
+		btack.setOnClickListener(new View.OnClickListener() {
+			
+			@Override
+			public void onClick(View v) {
+				Intent btnback = new Intent(Iplaya.this,Alojaplaya.class);				
+				startActivity(btnback);				
+			}
+		});	
+		
+		// btb returns to Ihacer as a newly started activity, then finishes this one.
+		Button btnback = (Button)findViewById(R.id.btb);
+		btnback.setOnClickListener(new View.OnClickListener() {
+			
+			@Override
+			public void onClick(View v) {
+				Intent btnback = new Intent(Iplaya.this,Ihacer.class);				
+				startActivity(btnback);
+				finish();
+			}
+		});	
+		
+		Button btnbakkk = (Button)findViewById(R.id.bth);
+		btnbakkk.setOnClickListener(new View.OnClickListener() {
+			
+			@Override
+			public void onClick(View v) {
+				Intent btnbakkk = new Intent(Iplaya.this,MainActivity.class);				
+				startActivity(btnbakkk);
+				finish();
+			}
+		});	
+		
+		Button btnbackk = (Button)findViewById(R.id.btm);
+		btnbackk.setOnClickListener(new View.OnClickListener() {
+			
+			@Override
+			public void onClick(View v) {
+				Intent btnbackk = new Intent(Iplaya.this,Buttonn.class);				
+				startActivity(btnbackk);
+				finish();
+			}
+		});	
+		
+	}
+
+	/**
+	 * Unlike Ihacer, whose back leads to Buttonn, back here goes to Ihacer, matching the btb
+	 * button.
+	 */
+	@Override
+	public void onBackPressed() {
+	     Intent intent = new Intent(this, Ihacer.class);
+	     startActivity(intent);
+	     finish();
+	}	
+}

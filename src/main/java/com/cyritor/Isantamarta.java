@@ -1,0 +1,52 @@
+package com.cyritor;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Button;
+
+/**
+ * Santa Marta screen with a map link plus hotel and restaurant screens.
+ */
+public class Isantamarta extends Activity{
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.isantamarta);
+		
+		Button btnadress = (Button) findViewById(R.id.adress);
+		btnadress.setOnClickListener(new View.OnClickListener() {
+			public void onClick(View arg0) {
+				// "@11.2315232,-74.2524357,12z" centres at zoom 12. If no app handles https
+				// ACTION_VIEW, startActivity throws ActivityNotFoundException.
+				Intent intent = new Intent(android.content.Intent.ACTION_VIEW, 
+				    Uri.parse("https://www.google.com/maps/place/Santa+Marta,+Magdalena,+Colombia/@11.2315232,-74.2524357,12z/data=!4m5!3m4!1s0x8ef4f66ff59a173d:0x124b95fc153af9b8!8m2!3d11.2403682!4d-74.2109299?hl=es"));
+						startActivity(intent);
+			}
+	  });
+		
+		// Hotelsm and Restsm open without finish(), so back returns to Santa Marta.
+		Button btndestinos = (Button) findViewById(R.id.hotel);
+		btndestinos.setOnClickListener(new View.OnClickListener() {
+
+			@Override
+			public void onClick(View v) {
+				Intent btndestinos = new Intent(Isantamarta.this, Hotelsm.class);
+				startActivity(btndestinos);
+			}
+		});
+		
+		Button btnestinos = (Button) findViewById(R.id.rest);
+		btnestinos.setOnClickListener(new View.OnClickListener() {
+
+			@Override
+			public void onClick(View v) {
+				Intent btndestinos = new Intent(Isantamarta.this, Restsm.class);
+				startActivity(btndestinos);
+			}
+		});
+		
+	}
+}

@@ -1,0 +1,68 @@
+package com.cyritor;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Button;
+
+/**
+ * The tours button stacks Alojaplaya above this screen; btb and Back go to Hacer, bth to
+ * MainActivity, btm to Botones, each finishing this one.
+ */
+public class Playa extends Activity{
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.playa);
+        Button btack = (Button)findViewById(R.id.tours);
+        btack.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // No finish(), so Back from Alojaplaya comes back here.
+                Intent btnback = new Intent(Playa.this, Alojaplaya.class);
+                startActivity(btnback);
+            }
+        });
+
+        Button btnback = (Button)findViewById(R.id.btb);
+        btnback.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent btnback = new Intent(Playa.this, Hacer.class);
+                startActivity(btnback);
+                finish();
+            }
+        });
+
+        Button btnbakkk = (Button)findViewById(R.id.bth);
+        btnbakkk.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent btnbakkk = new Intent(Playa.this, MainActivity.class);
+                startActivity(btnbakkk);
+                finish();
+            }
+        });
+
+        Button btnbackk = (Button)findViewById(R.id.btm);
+        btnbackk.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent btnbackk = new Intent(Playa.this, Botones.class);
+                startActivity(btnbackk);
+                finish();
+            }
+        });
+    }
+    /**
+     * Mirrors btb: starts Hacer and finishes, rather than returning to whatever started this
+     * screen.
+     */
+    @Override
+    public void onBackPressed() {
+        Intent btnback = new Intent(this, Hacer.class);
+        startActivity(btnback);
+        finish();
+    }
+}

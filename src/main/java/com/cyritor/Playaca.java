@@ -1,0 +1,107 @@
+package com.cyritor;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Button;
+
+/**
+ * Five buttons open screens above this one; btb, bth and btm replace it with Hacer, MainActivity
+ * or Botones.
+ */
+public class Playaca extends Activity{
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.playaca);
+
+        Button btnack = (Button)findViewById(R.id.buceo1);
+        btnack.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // Ids and targets do not match by number: buceo1 opens Agenciaca2, buceo2
+                // Agenciaca3, buceo3 Agenciaca1.
+                Intent btnback = new Intent(Playaca.this, Agenciaca2.class);
+                startActivity(btnback);
+            }
+        });
+
+        Button btack = (Button)findViewById(R.id.buceo2);
+        btack.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent btnback = new Intent(Playaca.this, Agenciaca3.class);
+                startActivity(btnback);
+            }
+        });
+
+        Button btac = (Button)findViewById(R.id.buceo3);
+        btac.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent btnback = new Intent(Playaca.this, Agenciaca1.class);
+                startActivity(btnback);
+            }
+        });
+
+        // Same target as the tours button in Playa.
+        Button bac = (Button)findViewById(R.id.b1);
+        bac.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent btnback = new Intent(Playaca.this, Alojaplaya.class);
+                startActivity(btnback);
+            }
+        });
+
+        Button ak = (Button)findViewById(R.id.b3);
+        ak.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent btnback = new Intent(Playaca.this, Playasm.class);
+                startActivity(btnback);
+            }
+        });
+
+        // btb and Back differ: this button opens Hacer even when Playaca was started from another
+        // screen.
+        Button btnback = (Button)findViewById(R.id.btb);
+        btnback.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent btnback = new Intent(Playaca.this, Hacer.class);
+                startActivity(btnback);
+                finish();
+            }
+        });
+
+        Button btnbakkk = (Button)findViewById(R.id.bth);
+        btnbakkk.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent btnbakkk = new Intent(Playaca.this, MainActivity.class);
+                startActivity(btnbakkk);
+                finish();
+            }
+        });
+
+        Button btnbackk = (Button)findViewById(R.id.btm);
+        btnbackk.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent btnbackk = new Intent(Playaca.this, Botones.class);
+                startActivity(btnbackk);
+                finish();
+            }
+        });
+    }
+    /**
+     * Unlike btb, Back only finishes, returning to whatever activity lies below in the task
+     * instead of opening Hacer.
+     */
+    @Override
+    public void onBackPressed() {
+        finish();
+    }
+}

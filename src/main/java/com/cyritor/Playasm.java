@@ -1,0 +1,123 @@
+package com.cyritor;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Button;
+
+/**
+ * Hub screen with nine buttons. Each button starts one fixed activity. The first seven open that
+ * activity on top of this one, so Back from it returns here.
+ */
+public class Playasm extends Activity
+{
+    @Override
+    protected void onCreate(final Bundle savedInstanceState)
+    {
+    super.onCreate(savedInstanceState);
+    
+    // Every id looked up below must exist in the playasm layout. If one is missing, findViewById
+    // returns null and the setOnClickListener call after it throws.
+    setContentView(R.layout.playasm);
+
+    Button btnack = (Button) findViewById(R.id.buceo1);
+    btnack.setOnClickListener(new View.OnClickListener() {
+        public void onClick(View v) {
+            Intent btnback = new Intent(Playasm.this, Agencia1.class );
+            startActivity(btnback);
+        }
+    });
+	
+    Button btack = (Button) findViewById(R.id.buceo2);
+    btack.setOnClickListener(new View.OnClickListener() {
+        public void onClick(View v) {
+            Intent btnback = new Intent(Playasm.this, Agencia2.class );
+            startActivity(btnback);
+    	  }
+    	});
+    
+    
+    Button btlack = (Button) findViewById(R.id.buceo5);
+    btlack.setOnClickListener(new View.OnClickListener() {
+        public void onClick(View v) {
+            Intent btnback = new Intent(Playasm.this, Agencia5.class );
+            startActivity(btnback);
+    	  }
+    	});
+    
+    Button back = (Button) findViewById(R.id.buceo6);
+    back.setOnClickListener(new View.OnClickListener() {
+        public void onClick(View v) {
+            Intent btnback = new Intent(Playasm.this, Agencia6.class );
+            startActivity(btnback);
+    	  }
+    	});
+    
+    Button ack = (Button) findViewById(R.id.buceo7);
+    ack.setOnClickListener(new View.OnClickListener() {
+        public void onClick(View v) {
+            Intent btnback = new Intent(Playasm.this, Agencia7.class );
+            startActivity(btnback);
+    	  }
+    	});
+    
+    Button bac = (Button) findViewById(R.id.b1);
+    bac.setOnClickListener(new View.OnClickListener() {
+        public void onClick(View v) {
+            Intent btnback = new Intent(Playasm.this, Alojaplaya.class );
+            startActivity(btnback);
+    	  }
+    	});
+    Button ak = (Button) findViewById(R.id.b2);
+    ak.setOnClickListener(new View.OnClickListener() {
+        public void onClick(View v) {
+            Intent btnback = new Intent(Playasm.this, Playaca.class );
+            startActivity(btnback);
+    	  }
+    	});
+    
+    // These three buttons finish this screen after starting their target. Back from the target
+    // therefore skips this screen.
+    Button btnback = (Button) findViewById(R.id.btb);
+    btnback.setOnClickListener(new View.OnClickListener() {
+        public void onClick(View v) {
+        
+        startActivity(new Intent(Playasm.this, Hacer.class));
+        finish();
+     }
+    });
+   
+    Button btnbakkk = (Button) findViewById(R.id.bth);
+    btnbakkk.setOnClickListener(new View.OnClickListener() {
+        public void onClick(View v) {
+        
+        startActivity(new Intent(Playasm.this, MainActivity.class));
+        finish();
+     }
+    });
+    
+    
+    Button btnbackk = (Button) findViewById(R.id.btm);
+    btnbackk.setOnClickListener(new View.OnClickListener() {
+        public void onClick(View v) {
+        
+        startActivity(new Intent(Playasm.this, Botones.class));
+        finish();
+     }
+    });
+    
+}
+    
+    
+    /**
+     * Back only finishes this screen and starts nothing. This differs from Turarq, which sends
+     * Back to Hacer.
+     */
+    @Override
+    public void onBackPressed() {
+        
+        finish();
+    }
+    
+}

@@ -1,0 +1,58 @@
+package com.cyritor;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Button;
+
+/**
+ * Lists four targets. Buttons buceo1, buceo5 and buceo7 open the same Agencia1, Agencia5 and
+ * Agencia7 activities that Playasm uses.
+ */
+public class Tourarqagen extends Activity {
+    @Override
+    protected void onCreate(Bundle savedInstanceState)
+    {
+    super.onCreate(savedInstanceState);
+    
+    setContentView(R.layout.tourarqagen);
+    
+    // Each target opens on top of this screen, and none of these listeners call finish(). Back
+    // therefore returns here.
+    Button btnack = (Button) findViewById(R.id.buceo1);
+    btnack.setOnClickListener(new View.OnClickListener() {
+        public void onClick(View v) {
+            Intent btnback = new Intent(Tourarqagen.this, Agencia1.class );
+            startActivity(btnback);
+        }
+    });
+    
+    Button beat = (Button) findViewById(R.id.buceo5);
+    beat.setOnClickListener(new View.OnClickListener() {
+        public void onClick(View v) {
+            Intent btnback = new Intent(Tourarqagen.this, Agencia5.class );
+            startActivity(btnback);
+        }
+    });
+    
+    Button eat = (Button) findViewById(R.id.buceo7);
+    eat.setOnClickListener(new View.OnClickListener() {
+        public void onClick(View v) {
+            Intent btnback = new Intent(Tourarqagen.this, Agencia7.class );
+            startActivity(btnback);
+        }
+    });
+    
+    // buceo8 must exist in the tourarqagen layout, or findViewById returns null.
+    Button at = (Button) findViewById(R.id.buceo8);
+    at.setOnClickListener(new View.OnClickListener() {
+        public void onClick(View v) {
+            Intent btnback = new Intent(Tourarqagen.this, Agencia8.class );
+            startActivity(btnback);
+        }
+    });
+   
+    
+    }
+}
