@@ -1,0 +1,120 @@
+package com.cyritor;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Button;
+
+/**
+ * Menu of activity categories. Category buttons open their screen on top of this one; the last
+ * three buttons replace this screen instead.
+ */
+public class Hacer extends Activity {
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.hacer);
+
+		// Each lookup needs a Button with that id in the ihacer layout. A missing id returns null
+		// and setOnClickListener then throws.
+		Button btndestinos = (Button) findViewById(R.id.buceo);
+		btndestinos.setOnClickListener(new View.OnClickListener() {
+
+			@Override
+			public void onClick(View v) {
+				// There is no finish() here, so pressing back on the category screen returns to
+				// this menu.
+				Intent btndestinos = new Intent(Hacer.this, Buceo.class);
+				startActivity(btndestinos);
+			}
+		});
+		
+		Button btndestios = (Button) findViewById(R.id.playa);
+		btndestios.setOnClickListener(new View.OnClickListener() {
+
+			@Override
+			public void onClick(View v) {
+				Intent btndestinos = new Intent(Hacer.this, Playa.class);
+				startActivity(btndestinos);
+			}
+		});
+
+		Button btndestnos = (Button) findViewById(R.id.turarq);
+		btndestnos.setOnClickListener(new View.OnClickListener() {
+
+			@Override
+			public void onClick(View v) {
+				Intent btndestinos = new Intent(Hacer.this, Turarq.class);
+				startActivity(btndestinos);
+			}
+		});
+		
+		Button tndestnos = (Button) findViewById(R.id.aventura);
+		tndestnos.setOnClickListener(new View.OnClickListener() {
+
+			@Override
+			public void onClick(View v) {
+				Intent btndestinos = new Intent(Hacer.this, Aventura.class);
+				startActivity(btndestinos);
+			}
+		});
+		
+		Button tdestnos = (Button) findViewById(R.id.cafe);
+		tdestnos.setOnClickListener(new View.OnClickListener() {
+
+			@Override
+			public void onClick(View v) {
+				Intent btndestinos = new Intent(Hacer.this, Cafe.class);
+				startActivity(btndestinos);
+			}
+		});
+		
+		// btb and btm both go to Botones and bth goes to MainActivity. Each calls finish() so this
+		// menu does not stay on the back stack.
+		Button btnback = (Button)findViewById(R.id.btb);
+		btnback.setOnClickListener(new View.OnClickListener() {
+			
+			@Override
+			public void onClick(View v) {
+				Intent btnback = new Intent(Hacer.this,Botones.class);				
+				startActivity(btnback);
+				finish();
+			}
+		});	
+		
+		Button btnbakkk = (Button)findViewById(R.id.bth);
+		btnbakkk.setOnClickListener(new View.OnClickListener() {
+			
+			@Override
+			public void onClick(View v) {
+				Intent btnbakkk = new Intent(Hacer.this,MainActivity.class);				
+				startActivity(btnbakkk);
+				finish();
+			}
+		});	
+		
+		Button btnbackk = (Button)findViewById(R.id.btm);
+		btnbackk.setOnClickListener(new View.OnClickListener() {
+			
+			@Override
+			public void onClick(View v) {
+				Intent btnbackk = new Intent(Hacer.this,Botones.class);				
+				startActivity(btnbackk);
+				finish();
+			}
+		});	
+		
+	}
+
+	/**
+	 * Back goes to Botones rather than just popping this screen. finish() keeps this screen from
+	 * staying underneath it.
+	 */
+	@Override
+	public void onBackPressed() {
+	     Intent intent = new Intent(this, Botones.class);
+	     startActivity(intent);
+	     finish();
+	}	
+}

@@ -1,0 +1,65 @@
+package com.cyritor;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Button;
+
+/**
+ * Diving screen. The buceo button keeps this screen in the back stack, while every navigation
+ * button finishes it.
+ */
+public class Ibuceo extends Activity {
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        this.setContentView(R.layout.ibuceo);
+
+        Button btnack = (Button) findViewById(R.id.buceo);
+        btnack.setOnClickListener( new View.OnClickListener() {
+            public void onClick(View v) {
+                Intent btnback = new Intent(Ibuceo.this, Dive.class);
+                startActivity(btnback);
+            }
+        });
+
+        // Goes back to Ihacer, not to whatever screen started Ibuceo.
+        Button btnback = (Button) findViewById(R.id.btb);
+        btnback.setOnClickListener( new View.OnClickListener() {
+            public void onClick(View v) {
+                Intent btnback = new Intent(Ibuceo.this, Ihacer.class);
+                startActivity(btnback);
+                finish();
+            }
+
+        });
+
+        Button btnbakkk = (Button) findViewById(R.id.bth);
+        btnbakkk.setOnClickListener( new View.OnClickListener() {
+            public void onClick(View v) {
+                Intent btnbakkk = new Intent(Ibuceo.this, MainActivity.class);
+                startActivity(btnbakkk);
+                finish();
+            }
+
+        });
+
+        Button btnbackk = (Button) findViewById(R.id.btm);
+        btnbackk.setOnClickListener( new View.OnClickListener() {
+            public void onClick(View v) {
+                Intent btnbackk = new Intent(Ibuceo.this, Buttonn.class);
+                startActivity(btnbackk);
+                finish();
+            }
+
+        });
+    }
+    /**
+     * Mirrors btb: back opens Ihacer and finishes this screen. Change the two together.
+     */
+    public void onBackPressed( ) {
+        startActivity(new Intent(this, Ihacer.class));
+        finish();
+    }
+}

@@ -1,0 +1,161 @@
+package com.cyritor;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Button;
+
+/**
+ * English city list. Each city button keeps this screen in the back stack, so back from a city
+ * returns here. Cartagena, Barranquilla and Cienaga have no English screen and open the shared one.
+ */
+public class Iciudades extends Activity {
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        this.setContentView(R.layout.iciudades);
+
+        // Every id here must exist in R.layout.iciudades. A null from findViewById makes the
+        // setOnClickListener call throw during onCreate.
+        Button btndestinos =(Button)findViewById(R.id.cartagena);
+        btndestinos.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+                Intent btndestinos =  new Intent(Iciudades.this, Cartagena.class);
+                startActivity(btndestinos);
+            }
+        });
+
+        Button tndestinos =(Button)findViewById(R.id.palomino);
+        tndestinos.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+                Intent btndestinos =  new Intent(Iciudades.this, Ipalomino.class);
+                startActivity(btndestinos);
+            }
+        });
+
+        Button btnd =(Button)findViewById(R.id.sanandres);
+        btnd.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+                Intent btnd =  new Intent(Iciudades.this, Isanandres.class);
+                startActivity(btnd);
+            }
+        });
+
+        Button btntravl =(Button)findViewById(R.id.santamarta);
+        btntravl.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+                Intent btndestinos =  new Intent(Iciudades.this, Isantamarta.class);
+                startActivity(btndestinos);
+            }
+        });
+
+        Button btnravl =(Button)findViewById(R.id.minca);
+        btnravl.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+                Intent btndestinos =  new Intent(Iciudades.this, Iminca.class);
+                startActivity(btndestinos);
+            }
+        });
+
+        Button btntravel =(Button)findViewById(R.id.barranquilla);
+        btntravel.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+                Intent btndestinos =  new Intent(Iciudades.this, Barranquilla.class);
+                startActivity(btndestinos);
+            }
+        });
+
+        Button btntrave =(Button)findViewById(R.id.riohacha);
+        btntrave.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+                Intent btndestino =  new Intent(Iciudades.this, Iriohacha.class);
+                startActivity(btndestino);
+            }
+        });
+
+        Button btndest =(Button)findViewById(R.id.lorica);
+        btndest.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+                Intent btndest =  new Intent(Iciudades.this, Ilorica.class);
+                startActivity(btndest);
+            }
+        });
+
+        // The variable is named btn but opens Cienaga. Variable names in this file do not track
+        // their destinations, so go by the class in each Intent.
+        Button btn =(Button)findViewById(R.id.cienaga);
+        btn.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+                Intent btndest =  new Intent(Iciudades.this, Cienaga.class);
+                startActivity(btndest);
+            }
+        });
+
+        Button btne =(Button)findViewById(R.id.mompox);
+        btne.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+                Intent btnd =  new Intent(Iciudades.this, Imompox.class);
+                startActivity(btnd);
+            }
+        });
+
+        Button bnd =(Button)findViewById(R.id.sincelejo);
+        bnd.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+                Intent btnd =  new Intent(Iciudades.this, Isincelejo.class);
+                startActivity(btnd);
+            }
+        });
+
+        Button bt =(Button)findViewById(R.id.valledupar);
+        bt.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+                Intent btnd =  new Intent(Iciudades.this, Ivalledupar.class);
+                startActivity(btnd);
+            }
+        });
+
+        // btb and btm both start Buttonn and finish, just like onBackPressed. Keep all three in
+        // step when changing where this screen leads back to.
+        Button btnback = (Button) findViewById(R.id.btb);
+        btnback.setOnClickListener( new View.OnClickListener() {
+            public void onClick(View v) {
+                Intent btnback = new Intent(Iciudades.this, Buttonn.class);
+                startActivity(btnback);
+                finish();
+            }
+
+        });
+
+        // bth skips the menu and goes straight to MainActivity.
+        Button btnbakkk = (Button) findViewById(R.id.bth);
+        btnbakkk.setOnClickListener( new View.OnClickListener() {
+            public void onClick(View v) {
+                Intent btnbakkk = new Intent(Iciudades.this, MainActivity.class);
+                startActivity(btnbakkk);
+                finish();
+            }
+
+        });
+
+        Button btnbackk = (Button) findViewById(R.id.btm);
+        btnbackk.setOnClickListener( new View.OnClickListener() {
+            public void onClick(View v) {
+                Intent btnbackk = new Intent(Iciudades.this, Buttonn.class);
+                startActivity(btnbackk);
+                finish();
+            }
+
+        });
+
+    }
+    /**
+     * Back starts Buttonn explicitly instead of popping. Iciudades therefore returns to Buttonn
+     * even when another screen opened it.
+     */
+    public void onBackPressed( ) {
+        startActivity(new Intent(this, Buttonn.class));
+        finish();
+    }
+}

@@ -1,0 +1,54 @@
+package com.cyritor;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Button;
+
+/**
+ * Info screen with only navigation buttons. btb, btm and back lead to Buttonn, and bth to
+ * MainActivity. Each one finishes this screen so it does not stay in the back stack.
+ */
+public class Icolombia extends Activity {
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        this.setContentView(R.layout.icolombia);
+
+        Button btnback = (Button) findViewById(R.id.btb);
+        btnback.setOnClickListener( new View.OnClickListener() {
+            public void onClick(View v) {
+                Intent btnback = new Intent(Icolombia.this, Buttonn.class);
+                startActivity(btnback);
+                finish();
+            }
+
+        });
+
+        Button btnbakkk = (Button) findViewById(R.id.bth);
+        btnbakkk.setOnClickListener( new View.OnClickListener() {
+            public void onClick(View v) {
+                Intent btnbakkk = new Intent(Icolombia.this, MainActivity.class);
+                startActivity(btnbakkk);
+                finish();
+            }
+
+        });
+
+        Button btnbackk = (Button) findViewById(R.id.btm);
+        btnbackk.setOnClickListener( new View.OnClickListener() {
+            public void onClick(View v) {
+                Intent btnbackk = new Intent(Icolombia.this, Buttonn.class);
+                startActivity(btnbackk);
+                finish();
+            }
+
+        });
+    }
+    public void onBackPressed( ) {
+        startActivity(new Intent(this, Buttonn.class));
+        finish();
+    }
+
+}

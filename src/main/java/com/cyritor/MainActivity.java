@@ -1,0 +1,35 @@
+package com.cyritor;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Button;
+
+/**
+ * Launcher screen. Each language button opens its menu on top of this one; bth on every screen
+ * comes back here.
+ */
+public class MainActivity extends Activity {
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        this.setContentView(R.layout.main);
+
+        Button btnespanol = (Button) findViewById(R.id.espanol);
+        btnespanol.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+                Intent btnespanol = new Intent(MainActivity.this, Botones.class);
+                startActivity(btnespanol);
+            }
+        });
+
+        Button btnenglish = (Button) findViewById(R.id.english);
+        btnenglish.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+                Intent btnenglish = new Intent(MainActivity.this, Buttonn.class);
+                startActivity(btnenglish);
+            }
+        });
+    }
+}

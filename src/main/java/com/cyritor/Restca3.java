@@ -1,0 +1,21 @@
+package com.cyritor;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+/**
+ * Static screen that only inflates the restca3 layout and attaches no listeners.
+ */
+public class Restca3 extends Activity{
+
+@Override
+protected void onCreate(Bundle savedInstanceState)
+{
+
+super.onCreate(savedInstanceState);
+
+setContentView(R.layout.restca3);
+
+}
+
+}
