@@ -16,7 +16,7 @@ public class Hacer extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.hacer);
 
-		// Each lookup needs a Button with that id in the ihacer layout. A missing id returns null
+		// Each lookup needs a Button with that id in the hacer layout. A missing id returns null
 		// and setOnClickListener then throws.
 		Button btndestinos = (Button) findViewById(R.id.buceo);
 		btndestinos.setOnClickListener(new View.OnClickListener() {

@@ -7,7 +7,7 @@ import android.view.View;
 import android.widget.Button;
 
 /**
- * Hub screen with nine buttons. Each button starts one fixed activity. The first seven open that
+ * Hub screen with ten buttons. Each button starts one fixed activity. The first seven open that
  * activity on top of this one, so Back from it returns here.
  */
 public class Playasm extends Activity

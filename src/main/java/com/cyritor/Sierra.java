@@ -21,7 +21,7 @@ public class Sierra extends Activity {
     Button btnadress = (Button) findViewById(R.id.adress);
     btnadress.setOnClickListener(new View.OnClickListener() {
         public void onClick(View v) {
-        	// The segment @10.8292205,-73.9724988,10z opens the map one step wider, at zoom 10
+        	// The segment @10.8292205,-73.9724988,10z opens the map two steps wider, at zoom 10
         	// rather than 12.
         	Intent intent = new Intent(android.content.Intent.ACTION_VIEW,
                     Uri.parse("https://www.google.com/maps/place/Sierra+Nevada+De+Santa+Marta/@10.8292205,-73.9724988,10z/data=!4m5!3m4!1s0x0:0x13a3aad1a611fce0!8m2!3d10.9320904!4d-73.5991287?hl=es"));
