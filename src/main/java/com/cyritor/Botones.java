@@ -22,40 +22,40 @@ public class Botones extends Activity {
         Button btndestinos =(Button)findViewById(R.id.colombia);
         btndestinos.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                Intent btndestinos =  new Intent(Botones.this, Colombia.class);
-                startActivity(btndestinos);
+                Intent intent =  new Intent(Botones.this, Colombia.class);
+                startActivity(intent);
             }
         });
 
         Button btntravl =(Button)findViewById(R.id.travelguide);
         btntravl.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                Intent btndestinos =  new Intent(Botones.this, Contact.class);
-                startActivity(btndestinos);
+                Intent intent =  new Intent(Botones.this, Contact.class);
+                startActivity(intent);
             }
         });
 
         Button btntravel =(Button)findViewById(R.id.ciudades);
         btntravel.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                Intent btndestinos =  new Intent(Botones.this, Ciudades.class);
-                startActivity(btndestinos);
+                Intent intent =  new Intent(Botones.this, Ciudades.class);
+                startActivity(intent);
             }
         });
 
         Button btntrave =(Button)findViewById(R.id.parques);
         btntrave.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                Intent btndestino =  new Intent(Botones.this, Parques.class);
-                startActivity(btndestino);
+                Intent intent =  new Intent(Botones.this, Parques.class);
+                startActivity(intent);
             }
         });
 
         Button btndest =(Button)findViewById(R.id.hacer);
         btndest.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                Intent btndest =  new Intent(Botones.this, Hacer.class);
-                startActivity(btndest);
+                Intent intent =  new Intent(Botones.this, Hacer.class);
+                startActivity(intent);
             }
         });
 
@@ -73,32 +73,32 @@ public class Botones extends Activity {
         Button btne =(Button)findViewById(R.id.gastronomia);
         btne.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                Intent btnd =  new Intent(Botones.this, Gastronomia.class);
-                startActivity(btnd);
+                Intent intent =  new Intent(Botones.this, Gastronomia.class);
+                startActivity(intent);
             }
         });
 
         Button btnd =(Button)findViewById(R.id.artesania);
         btnd.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                Intent btnd =  new Intent(Botones.this, Artesania.class);
-                startActivity(btnd);
+                Intent intent =  new Intent(Botones.this, Artesania.class);
+                startActivity(intent);
             }
         });
 
         Button bt =(Button)findViewById(R.id.musica);
         bt.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                Intent btnd =  new Intent(Botones.this, Musica.class);
-                startActivity(btnd);
+                Intent intent =  new Intent(Botones.this, Musica.class);
+                startActivity(intent);
             }
         });
 
         Button btg =(Button)findViewById(R.id.fiestas);
         btg.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                Intent btnd =  new Intent(Botones.this, Fiestas.class);
-                startActivity(btnd);
+                Intent intent =  new Intent(Botones.this, Fiestas.class);
+                startActivity(intent);
             }
         });
 
@@ -107,8 +107,8 @@ public class Botones extends Activity {
         Button btnback = (Button) findViewById(R.id.btb);
         btnback.setOnClickListener( new View.OnClickListener() {
             public void onClick(View v) {
-                Intent btnback = new Intent(Botones.this, MainActivity.class);
-                startActivity(btnback);
+                Intent intent = new Intent(Botones.this, MainActivity.class);
+                startActivity(intent);
                 finish();
             }
 
@@ -117,8 +117,8 @@ public class Botones extends Activity {
         Button btnbakkk = (Button) findViewById(R.id.bth);
         btnbakkk.setOnClickListener( new View.OnClickListener() {
             public void onClick(View v) {
-                Intent btnbakkk = new Intent(Botones.this, MainActivity.class);
-                startActivity(btnbakkk);
+                Intent intent = new Intent(Botones.this, MainActivity.class);
+                startActivity(intent);
                 finish();
             }
 
@@ -129,8 +129,8 @@ public class Botones extends Activity {
             public void onClick(View v) {
                 // Starts a fresh Botones and finishes this one, which reloads the botones layout
                 // with all its listeners.
-                Intent btnbackk = new Intent(Botones.this, Botones.class);
-                startActivity(btnbackk);
+                Intent intent = new Intent(Botones.this, Botones.class);
+                startActivity(intent);
                 finish();
             }
         });

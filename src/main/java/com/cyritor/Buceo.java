@@ -19,8 +19,8 @@ public class Buceo extends Activity {
         Button btnack = (Button) findViewById(R.id.buceo);
         btnack.setOnClickListener( new View.OnClickListener() {
             public void onClick(View v) {
-                Intent btnback = new Intent(Buceo.this, Dive.class);
-                startActivity(btnback);
+                Intent intent = new Intent(Buceo.this, Dive.class);
+                startActivity(intent);
             }
         });
 
@@ -28,8 +28,8 @@ public class Buceo extends Activity {
         Button btnback = (Button) findViewById(R.id.btb);
         btnback.setOnClickListener( new View.OnClickListener() {
             public void onClick(View v) {
-                Intent btnback = new Intent(Buceo.this, Hacer.class);
-                startActivity(btnback);
+                Intent intent = new Intent(Buceo.this, Hacer.class);
+                startActivity(intent);
                 finish();
             }
 
@@ -38,8 +38,8 @@ public class Buceo extends Activity {
         Button btnbakkk = (Button) findViewById(R.id.bth);
         btnbakkk.setOnClickListener( new View.OnClickListener() {
             public void onClick(View v) {
-                Intent btnbakkk = new Intent(Buceo.this, MainActivity.class);
-                startActivity(btnbakkk);
+                Intent intent = new Intent(Buceo.this, MainActivity.class);
+                startActivity(intent);
                 finish();
             }
 
@@ -48,8 +48,8 @@ public class Buceo extends Activity {
         Button btnbackk = (Button) findViewById(R.id.btm);
         btnbackk.setOnClickListener( new View.OnClickListener() {
             public void onClick(View v) {
-                Intent btnbackk = new Intent(Buceo.this, Botones.class);
-                startActivity(btnbackk);
+                Intent intent = new Intent(Buceo.this, Botones.class);
+                startActivity(intent);
                 finish();
             }
 

@@ -21,40 +21,40 @@ public class Buttonn extends Activity {
         Button btndestinos =(Button)findViewById(R.id.colombia);
         btndestinos.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                Intent btndestinos =  new Intent(Buttonn.this, Icolombia.class);
-                startActivity(btndestinos);
+                Intent intent =  new Intent(Buttonn.this, Icolombia.class);
+                startActivity(intent);
             }
         });
 
         Button btntravl =(Button)findViewById(R.id.travelguide);
         btntravl.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                Intent btndestinos =  new Intent(Buttonn.this, Contact.class);
-                startActivity(btndestinos);
+                Intent intent =  new Intent(Buttonn.this, Contact.class);
+                startActivity(intent);
             }
         });
 
         Button btntravel =(Button)findViewById(R.id.ciudades);
         btntravel.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                Intent btndestinos =  new Intent(Buttonn.this, Iciudades.class);
-                startActivity(btndestinos);
+                Intent intent =  new Intent(Buttonn.this, Iciudades.class);
+                startActivity(intent);
             }
         });
 
         Button btntrave =(Button)findViewById(R.id.parques);
         btntrave.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                Intent btndestino =  new Intent(Buttonn.this, Iparques.class);
-                startActivity(btndestino);
+                Intent intent =  new Intent(Buttonn.this, Iparques.class);
+                startActivity(intent);
             }
         });
 
         Button btndest =(Button)findViewById(R.id.hacer);
         btndest.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                Intent btndest =  new Intent(Buttonn.this, Ihacer.class);
-                startActivity(btndest);
+                Intent intent =  new Intent(Buttonn.this, Ihacer.class);
+                startActivity(intent);
             }
         });
 
@@ -72,40 +72,40 @@ public class Buttonn extends Activity {
         Button btne =(Button)findViewById(R.id.gastronomia);
         btne.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                Intent btnd =  new Intent(Buttonn.this, Igastronomia.class);
-                startActivity(btnd);
+                Intent intent =  new Intent(Buttonn.this, Igastronomia.class);
+                startActivity(intent);
             }
         });
 
         Button btnd =(Button)findViewById(R.id.artesania);
         btnd.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                Intent btnd =  new Intent(Buttonn.this, Iartesania.class);
-                startActivity(btnd);
+                Intent intent =  new Intent(Buttonn.this, Iartesania.class);
+                startActivity(intent);
             }
         });
 
         Button bt =(Button)findViewById(R.id.musica);
         bt.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                Intent btnd =  new Intent(Buttonn.this, Imusica.class);
-                startActivity(btnd);
+                Intent intent =  new Intent(Buttonn.this, Imusica.class);
+                startActivity(intent);
             }
         });
 
         Button btg =(Button)findViewById(R.id.fiestas);
         btg.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                Intent btnd =  new Intent(Buttonn.this, Ifiestas.class);
-                startActivity(btnd);
+                Intent intent =  new Intent(Buttonn.this, Ifiestas.class);
+                startActivity(intent);
             }
         });
 
         Button btnback = (Button) findViewById(R.id.btb);
         btnback.setOnClickListener( new View.OnClickListener() {
             public void onClick(View v) {
-                Intent btnback = new Intent(Buttonn.this, MainActivity.class);
-                startActivity(btnback);
+                Intent intent = new Intent(Buttonn.this, MainActivity.class);
+                startActivity(intent);
                 finish();
             }
 
@@ -114,8 +114,8 @@ public class Buttonn extends Activity {
         Button btnbakkk = (Button) findViewById(R.id.bth);
         btnbakkk.setOnClickListener( new View.OnClickListener() {
             public void onClick(View v) {
-                Intent btnbakkk = new Intent(Buttonn.this, MainActivity.class);
-                startActivity(btnbakkk);
+                Intent intent = new Intent(Buttonn.this, MainActivity.class);
+                startActivity(intent);
                 finish();
             }
 
@@ -126,8 +126,8 @@ public class Buttonn extends Activity {
             public void onClick(View v) {
                 // Restarts Buttonn itself, not Botones, so the buttonn layout and its listeners
                 // are rebuilt.
-                Intent btnbackk = new Intent(Buttonn.this, Buttonn.class);
-                startActivity(btnbackk);
+                Intent intent = new Intent(Buttonn.this, Buttonn.class);
+                startActivity(intent);
                 finish();
             }
         });

@@ -19,16 +19,16 @@ public class Cafe extends Activity {
         Button btnack = (Button) findViewById(R.id.buceo1);
         btnack.setOnClickListener( new View.OnClickListener() {
             public void onClick(View v) {
-                Intent btnback = new Intent(Cafe.this, Cafetour1.class);
-                startActivity(btnback);
+                Intent intent = new Intent(Cafe.this, Cafetour1.class);
+                startActivity(intent);
             }
         });
 
         Button btnback = (Button) findViewById(R.id.btb);
         btnback.setOnClickListener( new View.OnClickListener() {
             public void onClick(View v) {
-                Intent btnback = new Intent(Cafe.this, Hacer.class);
-                startActivity(btnback);
+                Intent intent = new Intent(Cafe.this, Hacer.class);
+                startActivity(intent);
                 finish();
             }
 
@@ -37,8 +37,8 @@ public class Cafe extends Activity {
         Button btnbakkk = (Button) findViewById(R.id.bth);
         btnbakkk.setOnClickListener( new View.OnClickListener() {
             public void onClick(View v) {
-                Intent btnbakkk = new Intent(Cafe.this, MainActivity.class);
-                startActivity(btnbakkk);
+                Intent intent = new Intent(Cafe.this, MainActivity.class);
+                startActivity(intent);
                 finish();
             }
 
@@ -47,8 +47,8 @@ public class Cafe extends Activity {
         Button btnbackk = (Button) findViewById(R.id.btm);
         btnbackk.setOnClickListener( new View.OnClickListener() {
             public void onClick(View v) {
-                Intent btnbackk = new Intent(Cafe.this, Botones.class);
-                startActivity(btnbackk);
+                Intent intent = new Intent(Cafe.this, Botones.class);
+                startActivity(intent);
                 finish();
             }
         });

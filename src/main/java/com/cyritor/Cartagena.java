@@ -30,16 +30,16 @@ public class Cartagena extends Activity {
         Button btndestinos =(Button)findViewById(R.id.hotel);
         btndestinos.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                Intent btndestinos =  new Intent(Cartagena.this, Hotelcartagena.class);
-                startActivity(btndestinos);
+                Intent intent =  new Intent(Cartagena.this, Hotelcartagena.class);
+                startActivity(intent);
             }
         });
 
         Button btnestinos =(Button)findViewById(R.id.rest);
         btnestinos.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                Intent btndestinos =  new Intent(Cartagena.this, Restca.class);
-                startActivity(btndestinos);
+                Intent intent =  new Intent(Cartagena.this, Restca.class);
+                startActivity(intent);
             }
         });
     }

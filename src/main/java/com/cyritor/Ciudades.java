@@ -21,64 +21,64 @@ public class Ciudades extends Activity {
         Button btndestinos =(Button)findViewById(R.id.cartagena);
         btndestinos.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                Intent btndestinos =  new Intent(Ciudades.this, Cartagena.class);
-                startActivity(btndestinos);
+                Intent intent =  new Intent(Ciudades.this, Cartagena.class);
+                startActivity(intent);
             }
         });
 
         Button tndestinos =(Button)findViewById(R.id.palomino);
         tndestinos.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                Intent btndestinos =  new Intent(Ciudades.this, Palomino.class);
-                startActivity(btndestinos);
+                Intent intent =  new Intent(Ciudades.this, Palomino.class);
+                startActivity(intent);
             }
         });
 
         Button btnd =(Button)findViewById(R.id.sanandres);
         btnd.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                Intent btnd =  new Intent(Ciudades.this, Sanandres.class);
-                startActivity(btnd);
+                Intent intent =  new Intent(Ciudades.this, Sanandres.class);
+                startActivity(intent);
             }
         });
 
         Button btntravl =(Button)findViewById(R.id.santamarta);
         btntravl.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                Intent btndestinos =  new Intent(Ciudades.this, Santamarta.class);
-                startActivity(btndestinos);
+                Intent intent =  new Intent(Ciudades.this, Santamarta.class);
+                startActivity(intent);
             }
         });
 
         Button btnravl =(Button)findViewById(R.id.minca);
         btnravl.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                Intent btndestinos =  new Intent(Ciudades.this, Minca.class);
-                startActivity(btndestinos);
+                Intent intent =  new Intent(Ciudades.this, Minca.class);
+                startActivity(intent);
             }
         });
 
         Button btntravel =(Button)findViewById(R.id.barranquilla);
         btntravel.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                Intent btndestinos =  new Intent(Ciudades.this, Barranquilla.class);
-                startActivity(btndestinos);
+                Intent intent =  new Intent(Ciudades.this, Barranquilla.class);
+                startActivity(intent);
             }
         });
 
         Button btntrave =(Button)findViewById(R.id.riohacha);
         btntrave.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                Intent btndestino =  new Intent(Ciudades.this, Riohacha.class);
-                startActivity(btndestino);
+                Intent intent =  new Intent(Ciudades.this, Riohacha.class);
+                startActivity(intent);
             }
         });
 
         Button btndest =(Button)findViewById(R.id.lorica);
         btndest.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                Intent btndest =  new Intent(Ciudades.this, Lorica.class);
-                startActivity(btndest);
+                Intent intent =  new Intent(Ciudades.this, Lorica.class);
+                startActivity(intent);
             }
         });
 
@@ -87,32 +87,32 @@ public class Ciudades extends Activity {
         Button btn =(Button)findViewById(R.id.cienaga);
         btn.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                Intent btndest =  new Intent(Ciudades.this, Cienaga.class);
-                startActivity(btndest);
+                Intent intent =  new Intent(Ciudades.this, Cienaga.class);
+                startActivity(intent);
             }
         });
 
         Button btne =(Button)findViewById(R.id.mompox);
         btne.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                Intent btnd =  new Intent(Ciudades.this, Mompox.class);
-                startActivity(btnd);
+                Intent intent =  new Intent(Ciudades.this, Mompox.class);
+                startActivity(intent);
             }
         });
 
         Button bnd =(Button)findViewById(R.id.sincelejo);
         bnd.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                Intent btnd =  new Intent(Ciudades.this, Sincelejo.class);
-                startActivity(btnd);
+                Intent intent =  new Intent(Ciudades.this, Sincelejo.class);
+                startActivity(intent);
             }
         });
 
         Button bt =(Button)findViewById(R.id.valledupar);
         bt.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                Intent btnd =  new Intent(Ciudades.this, Valledupar.class);
-                startActivity(btnd);
+                Intent intent =  new Intent(Ciudades.this, Valledupar.class);
+                startActivity(intent);
             }
         });
 
@@ -121,8 +121,8 @@ public class Ciudades extends Activity {
         Button btnback = (Button) findViewById(R.id.btb);
         btnback.setOnClickListener( new View.OnClickListener() {
             public void onClick(View v) {
-                Intent btnback = new Intent(Ciudades.this, Botones.class);
-                startActivity(btnback);
+                Intent intent = new Intent(Ciudades.this, Botones.class);
+                startActivity(intent);
                 finish();
             }
 
@@ -132,8 +132,8 @@ public class Ciudades extends Activity {
         Button btnbakkk = (Button) findViewById(R.id.bth);
         btnbakkk.setOnClickListener( new View.OnClickListener() {
             public void onClick(View v) {
-                Intent btnbakkk = new Intent(Ciudades.this, MainActivity.class);
-                startActivity(btnbakkk);
+                Intent intent = new Intent(Ciudades.this, MainActivity.class);
+                startActivity(intent);
                 finish();
             }
 
@@ -142,8 +142,8 @@ public class Ciudades extends Activity {
         Button btnbackk = (Button) findViewById(R.id.btm);
         btnbackk.setOnClickListener( new View.OnClickListener() {
             public void onClick(View v) {
-                Intent btnbackk = new Intent(Ciudades.this, Botones.class);
-                startActivity(btnbackk);
+                Intent intent = new Intent(Ciudades.this, Botones.class);
+                startActivity(intent);
                 finish();
             }
 

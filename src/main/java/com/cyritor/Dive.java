@@ -19,16 +19,16 @@ public class Dive extends Activity {
         Button btniack = (Button) findViewById(R.id.buceo3);
         btniack.setOnClickListener( new View.OnClickListener() {
             public void onClick(View v) {
-                Intent btnback = new Intent(Dive.this, Dive3.class);
-                startActivity(btnback);
+                Intent intent = new Intent(Dive.this, Dive3.class);
+                startActivity(intent);
             }
         });
 
         Button btniac = (Button) findViewById(R.id.buceo4);
         btniac.setOnClickListener( new View.OnClickListener() {
             public void onClick(View v) {
-                Intent btnback = new Intent(Dive.this, Dive4.class);
-                startActivity(btnback);
+                Intent intent = new Intent(Dive.this, Dive4.class);
+                startActivity(intent);
             }
         });
     }

@@ -25,8 +25,8 @@ public class Hacer extends Activity {
 			public void onClick(View v) {
 				// There is no finish() here, so pressing back on the category screen returns to
 				// this menu.
-				Intent btndestinos = new Intent(Hacer.this, Buceo.class);
-				startActivity(btndestinos);
+				Intent intent = new Intent(Hacer.this, Buceo.class);
+				startActivity(intent);
 			}
 		});
 		
@@ -35,8 +35,8 @@ public class Hacer extends Activity {
 
 			@Override
 			public void onClick(View v) {
-				Intent btndestinos = new Intent(Hacer.this, Playa.class);
-				startActivity(btndestinos);
+				Intent intent = new Intent(Hacer.this, Playa.class);
+				startActivity(intent);
 			}
 		});
 
@@ -45,8 +45,8 @@ public class Hacer extends Activity {
 
 			@Override
 			public void onClick(View v) {
-				Intent btndestinos = new Intent(Hacer.this, Turarq.class);
-				startActivity(btndestinos);
+				Intent intent = new Intent(Hacer.this, Turarq.class);
+				startActivity(intent);
 			}
 		});
 		
@@ -55,8 +55,8 @@ public class Hacer extends Activity {
 
 			@Override
 			public void onClick(View v) {
-				Intent btndestinos = new Intent(Hacer.this, Aventura.class);
-				startActivity(btndestinos);
+				Intent intent = new Intent(Hacer.this, Aventura.class);
+				startActivity(intent);
 			}
 		});
 		
@@ -65,8 +65,8 @@ public class Hacer extends Activity {
 
 			@Override
 			public void onClick(View v) {
-				Intent btndestinos = new Intent(Hacer.this, Cafe.class);
-				startActivity(btndestinos);
+				Intent intent = new Intent(Hacer.this, Cafe.class);
+				startActivity(intent);
 			}
 		});
 		
@@ -77,8 +77,8 @@ public class Hacer extends Activity {
 			
 			@Override
 			public void onClick(View v) {
-				Intent btnback = new Intent(Hacer.this,Botones.class);				
-				startActivity(btnback);
+				Intent intent = new Intent(Hacer.this,Botones.class);				
+				startActivity(intent);
 				finish();
 			}
 		});	
@@ -88,8 +88,8 @@ public class Hacer extends Activity {
 			
 			@Override
 			public void onClick(View v) {
-				Intent btnbakkk = new Intent(Hacer.this,MainActivity.class);				
-				startActivity(btnbakkk);
+				Intent intent = new Intent(Hacer.this,MainActivity.class);				
+				startActivity(intent);
 				finish();
 			}
 		});	
@@ -99,8 +99,8 @@ public class Hacer extends Activity {
 			
 			@Override
 			public void onClick(View v) {
-				Intent btnbackk = new Intent(Hacer.this,Botones.class);				
-				startActivity(btnbackk);
+				Intent intent = new Intent(Hacer.this,Botones.class);				
+				startActivity(intent);
 				finish();
 			}
 		});	

@@ -19,8 +19,8 @@ public class Ibuceo extends Activity {
         Button btnack = (Button) findViewById(R.id.buceo);
         btnack.setOnClickListener( new View.OnClickListener() {
             public void onClick(View v) {
-                Intent btnback = new Intent(Ibuceo.this, Dive.class);
-                startActivity(btnback);
+                Intent intent = new Intent(Ibuceo.this, Dive.class);
+                startActivity(intent);
             }
         });
 
@@ -28,8 +28,8 @@ public class Ibuceo extends Activity {
         Button btnback = (Button) findViewById(R.id.btb);
         btnback.setOnClickListener( new View.OnClickListener() {
             public void onClick(View v) {
-                Intent btnback = new Intent(Ibuceo.this, Ihacer.class);
-                startActivity(btnback);
+                Intent intent = new Intent(Ibuceo.this, Ihacer.class);
+                startActivity(intent);
                 finish();
             }
 
@@ -38,8 +38,8 @@ public class Ibuceo extends Activity {
         Button btnbakkk = (Button) findViewById(R.id.bth);
         btnbakkk.setOnClickListener( new View.OnClickListener() {
             public void onClick(View v) {
-                Intent btnbakkk = new Intent(Ibuceo.this, MainActivity.class);
-                startActivity(btnbakkk);
+                Intent intent = new Intent(Ibuceo.this, MainActivity.class);
+                startActivity(intent);
                 finish();
             }
 
@@ -48,8 +48,8 @@ public class Ibuceo extends Activity {
         Button btnbackk = (Button) findViewById(R.id.btm);
         btnbackk.setOnClickListener( new View.OnClickListener() {
             public void onClick(View v) {
-                Intent btnbackk = new Intent(Ibuceo.this, Buttonn.class);
-                startActivity(btnbackk);
+                Intent intent = new Intent(Ibuceo.this, Buttonn.class);
+                startActivity(intent);
                 finish();
             }
 

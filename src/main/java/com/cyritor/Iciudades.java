@@ -21,64 +21,64 @@ public class Iciudades extends Activity {
         Button btndestinos =(Button)findViewById(R.id.cartagena);
         btndestinos.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                Intent btndestinos =  new Intent(Iciudades.this, Cartagena.class);
-                startActivity(btndestinos);
+                Intent intent =  new Intent(Iciudades.this, Cartagena.class);
+                startActivity(intent);
             }
         });
 
         Button tndestinos =(Button)findViewById(R.id.palomino);
         tndestinos.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                Intent btndestinos =  new Intent(Iciudades.this, Ipalomino.class);
-                startActivity(btndestinos);
+                Intent intent =  new Intent(Iciudades.this, Ipalomino.class);
+                startActivity(intent);
             }
         });
 
         Button btnd =(Button)findViewById(R.id.sanandres);
         btnd.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                Intent btnd =  new Intent(Iciudades.this, Isanandres.class);
-                startActivity(btnd);
+                Intent intent =  new Intent(Iciudades.this, Isanandres.class);
+                startActivity(intent);
             }
         });
 
         Button btntravl =(Button)findViewById(R.id.santamarta);
         btntravl.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                Intent btndestinos =  new Intent(Iciudades.this, Isantamarta.class);
-                startActivity(btndestinos);
+                Intent intent =  new Intent(Iciudades.this, Isantamarta.class);
+                startActivity(intent);
             }
         });
 
         Button btnravl =(Button)findViewById(R.id.minca);
         btnravl.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                Intent btndestinos =  new Intent(Iciudades.this, Iminca.class);
-                startActivity(btndestinos);
+                Intent intent =  new Intent(Iciudades.this, Iminca.class);
+                startActivity(intent);
             }
         });
 
         Button btntravel =(Button)findViewById(R.id.barranquilla);
         btntravel.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                Intent btndestinos =  new Intent(Iciudades.this, Barranquilla.class);
-                startActivity(btndestinos);
+                Intent intent =  new Intent(Iciudades.this, Barranquilla.class);
+                startActivity(intent);
             }
         });
 
         Button btntrave =(Button)findViewById(R.id.riohacha);
         btntrave.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                Intent btndestino =  new Intent(Iciudades.this, Iriohacha.class);
-                startActivity(btndestino);
+                Intent intent =  new Intent(Iciudades.this, Iriohacha.class);
+                startActivity(intent);
             }
         });
 
         Button btndest =(Button)findViewById(R.id.lorica);
         btndest.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                Intent btndest =  new Intent(Iciudades.this, Ilorica.class);
-                startActivity(btndest);
+                Intent intent =  new Intent(Iciudades.this, Ilorica.class);
+                startActivity(intent);
             }
         });
 
@@ -87,32 +87,32 @@ public class Iciudades extends Activity {
         Button btn =(Button)findViewById(R.id.cienaga);
         btn.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                Intent btndest =  new Intent(Iciudades.this, Cienaga.class);
-                startActivity(btndest);
+                Intent intent =  new Intent(Iciudades.this, Cienaga.class);
+                startActivity(intent);
             }
         });
 
         Button btne =(Button)findViewById(R.id.mompox);
         btne.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                Intent btnd =  new Intent(Iciudades.this, Imompox.class);
-                startActivity(btnd);
+                Intent intent =  new Intent(Iciudades.this, Imompox.class);
+                startActivity(intent);
             }
         });
 
         Button bnd =(Button)findViewById(R.id.sincelejo);
         bnd.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                Intent btnd =  new Intent(Iciudades.this, Isincelejo.class);
-                startActivity(btnd);
+                Intent intent =  new Intent(Iciudades.this, Isincelejo.class);
+                startActivity(intent);
             }
         });
 
         Button bt =(Button)findViewById(R.id.valledupar);
         bt.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                Intent btnd =  new Intent(Iciudades.this, Ivalledupar.class);
-                startActivity(btnd);
+                Intent intent =  new Intent(Iciudades.this, Ivalledupar.class);
+                startActivity(intent);
             }
         });
 
@@ -121,8 +121,8 @@ public class Iciudades extends Activity {
         Button btnback = (Button) findViewById(R.id.btb);
         btnback.setOnClickListener( new View.OnClickListener() {
             public void onClick(View v) {
-                Intent btnback = new Intent(Iciudades.this, Buttonn.class);
-                startActivity(btnback);
+                Intent intent = new Intent(Iciudades.this, Buttonn.class);
+                startActivity(intent);
                 finish();
             }
 
@@ -132,8 +132,8 @@ public class Iciudades extends Activity {
         Button btnbakkk = (Button) findViewById(R.id.bth);
         btnbakkk.setOnClickListener( new View.OnClickListener() {
             public void onClick(View v) {
-                Intent btnbakkk = new Intent(Iciudades.this, MainActivity.class);
-                startActivity(btnbakkk);
+                Intent intent = new Intent(Iciudades.this, MainActivity.class);
+                startActivity(intent);
                 finish();
             }
 
@@ -142,8 +142,8 @@ public class Iciudades extends Activity {
         Button btnbackk = (Button) findViewById(R.id.btm);
         btnbackk.setOnClickListener( new View.OnClickListener() {
             public void onClick(View v) {
-                Intent btnbackk = new Intent(Iciudades.this, Buttonn.class);
-                startActivity(btnbackk);
+                Intent intent = new Intent(Iciudades.this, Buttonn.class);
+                startActivity(intent);
                 finish();
             }
 

@@ -19,8 +19,8 @@ public class Icolombia extends Activity {
         Button btnback = (Button) findViewById(R.id.btb);
         btnback.setOnClickListener( new View.OnClickListener() {
             public void onClick(View v) {
-                Intent btnback = new Intent(Icolombia.this, Buttonn.class);
-                startActivity(btnback);
+                Intent intent = new Intent(Icolombia.this, Buttonn.class);
+                startActivity(intent);
                 finish();
             }
 
@@ -29,8 +29,8 @@ public class Icolombia extends Activity {
         Button btnbakkk = (Button) findViewById(R.id.bth);
         btnbakkk.setOnClickListener( new View.OnClickListener() {
             public void onClick(View v) {
-                Intent btnbakkk = new Intent(Icolombia.this, MainActivity.class);
-                startActivity(btnbakkk);
+                Intent intent = new Intent(Icolombia.this, MainActivity.class);
+                startActivity(intent);
                 finish();
             }
 
@@ -39,8 +39,8 @@ public class Icolombia extends Activity {
         Button btnbackk = (Button) findViewById(R.id.btm);
         btnbackk.setOnClickListener( new View.OnClickListener() {
             public void onClick(View v) {
-                Intent btnbackk = new Intent(Icolombia.this, Buttonn.class);
-                startActivity(btnbackk);
+                Intent intent = new Intent(Icolombia.this, Buttonn.class);
+                startActivity(intent);
                 finish();
             }
 

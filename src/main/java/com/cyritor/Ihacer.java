@@ -25,8 +25,8 @@ public class Ihacer extends Activity {
 			public void onClick(View v) {
 				// There is no finish() here, so pressing back on the category screen returns to
 				// this menu.
-				Intent btndestinos = new Intent(Ihacer.this, Ibuceo.class);
-				startActivity(btndestinos);
+				Intent intent = new Intent(Ihacer.this, Ibuceo.class);
+				startActivity(intent);
 			}
 		});
 		
@@ -35,8 +35,8 @@ public class Ihacer extends Activity {
 
 			@Override
 			public void onClick(View v) {
-				Intent btndestinos = new Intent(Ihacer.this, Iecotur.class);
-				startActivity(btndestinos);
+				Intent intent = new Intent(Ihacer.this, Iecotur.class);
+				startActivity(intent);
 			}
 		});
 
@@ -45,8 +45,8 @@ public class Ihacer extends Activity {
 
 			@Override
 			public void onClick(View v) {
-				Intent btndestinos = new Intent(Ihacer.this, Iplaya.class);
-				startActivity(btndestinos);
+				Intent intent = new Intent(Ihacer.this, Iplaya.class);
+				startActivity(intent);
 			}
 		});
 
@@ -55,8 +55,8 @@ public class Ihacer extends Activity {
 
 			@Override
 			public void onClick(View v) {
-				Intent btndestinos = new Intent(Ihacer.this, Iturarq.class);
-				startActivity(btndestinos);
+				Intent intent = new Intent(Ihacer.this, Iturarq.class);
+				startActivity(intent);
 			}
 		});
 		
@@ -65,8 +65,8 @@ public class Ihacer extends Activity {
 
 			@Override
 			public void onClick(View v) {
-				Intent btndestinos = new Intent(Ihacer.this, Aventura.class);
-				startActivity(btndestinos);
+				Intent intent = new Intent(Ihacer.this, Aventura.class);
+				startActivity(intent);
 			}
 		});
 		
@@ -75,8 +75,8 @@ public class Ihacer extends Activity {
 
 			@Override
 			public void onClick(View v) {
-				Intent btndestinos = new Intent(Ihacer.this, Cafe.class);
-				startActivity(btndestinos);
+				Intent intent = new Intent(Ihacer.this, Cafe.class);
+				startActivity(intent);
 			}
 		});
 		
@@ -87,8 +87,8 @@ public class Ihacer extends Activity {
 			
 			@Override
 			public void onClick(View v) {
-				Intent btnback = new Intent(Ihacer.this,Buttonn.class);				
-				startActivity(btnback);
+				Intent intent = new Intent(Ihacer.this,Buttonn.class);				
+				startActivity(intent);
 				finish();
 			}
 		});	
@@ -98,8 +98,8 @@ public class Ihacer extends Activity {
 			
 			@Override
 			public void onClick(View v) {
-				Intent btnbakkk = new Intent(Ihacer.this,MainActivity.class);				
-				startActivity(btnbakkk);
+				Intent intent = new Intent(Ihacer.this,MainActivity.class);				
+				startActivity(intent);
 				finish();
 			}
 		});	
@@ -109,8 +109,8 @@ public class Ihacer extends Activity {
 			
 			@Override
 			public void onClick(View v) {
-				Intent btnbackk = new Intent(Ihacer.this,Buttonn.class);				
-				startActivity(btnbackk);
+				Intent intent = new Intent(Ihacer.this,Buttonn.class);				
+				startActivity(intent);
 				finish();
 			}
 		});	

@@ -19,7 +19,7 @@ public class Ilorica extends Activity{
 		
 		Button btnadress = (Button) findViewById(R.id.adress);
 		btnadress.setOnClickListener(new View.OnClickListener() {
-			public void onClick(View arg0) {
+			public void onClick(View v) {
 				// Uri.parse does not encode, so the URL must stay percent-encoded. If no app
 				// handles ACTION_VIEW for https, startActivity throws ActivityNotFoundException.
 				Intent intent = new Intent(android.content.Intent.ACTION_VIEW, 

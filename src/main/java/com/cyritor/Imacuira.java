@@ -18,7 +18,7 @@ public class Imacuira extends Activity{
 		
 		Button btnadress = (Button) findViewById(R.id.adress);
 		btnadress.setOnClickListener(new View.OnClickListener() {
-			public void onClick(View arg0) {
+			public void onClick(View v) {
 				// "@12.1733511,-71.615126,10z" centres the map there at zoom 10, and hl=es
 				// requests Spanish. Nothing catches ActivityNotFoundException.
 				Intent intent = new Intent(android.content.Intent.ACTION_VIEW, 

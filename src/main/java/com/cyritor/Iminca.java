@@ -18,7 +18,7 @@ public class Iminca extends Activity{
 		
 		Button btnadress = (Button) findViewById(R.id.adress);
 		btnadress.setOnClickListener(new View.OnClickListener() {
-			public void onClick(View arg0) {
+			public void onClick(View v) {
 				// The percent-encoded URL is passed to whichever app handles https ACTION_VIEW.
 				// With none installed, startActivity throws.
 				Intent intent = new Intent(android.content.Intent.ACTION_VIEW, 
@@ -33,8 +33,8 @@ public class Iminca extends Activity{
 
 			@Override
 			public void onClick(View v) {
-				Intent btndestinos = new Intent(Iminca.this, Hotelminca.class);
-				startActivity(btndestinos);
+				Intent intent = new Intent(Iminca.this, Hotelminca.class);
+				startActivity(intent);
 			}
 		});
 		
@@ -43,8 +43,8 @@ public class Iminca extends Activity{
 
 			@Override
 			public void onClick(View v) {
-				Intent btndestinos = new Intent(Iminca.this, Restminca.class);
-				startActivity(btndestinos);
+				Intent intent = new Intent(Iminca.this, Restminca.class);
+				startActivity(intent);
 			}
 		});
 		

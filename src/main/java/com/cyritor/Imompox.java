@@ -18,7 +18,7 @@ public class Imompox extends Activity{
 		
 		Button btnadress = (Button) findViewById(R.id.adress);
 		btnadress.setOnClickListener(new View.OnClickListener() {
-			public void onClick(View arg0) {
+			public void onClick(View v) {
 				// Uri.parse keeps the percent-escapes as given. "@9.2399821,-74.5645719,11z" sets
 				// the centre and zoom 11. If no app can view it, startActivity throws.
 				Intent intent = new Intent(android.content.Intent.ACTION_VIEW, 

@@ -22,8 +22,8 @@ public class Imusica extends Activity{
 			
 			@Override
 			public void onClick(View v) {
-				Intent btnback = new Intent(Imusica.this,Buttonn.class);				
-				startActivity(btnback);
+				Intent intent = new Intent(Imusica.this,Buttonn.class);				
+				startActivity(intent);
 				finish();
 			}
 		});	
@@ -33,8 +33,8 @@ public class Imusica extends Activity{
 			
 			@Override
 			public void onClick(View v) {
-				Intent btnbakkk = new Intent(Imusica.this,MainActivity.class);				
-				startActivity(btnbakkk);
+				Intent intent = new Intent(Imusica.this,MainActivity.class);				
+				startActivity(intent);
 				finish();
 			}
 		});	
@@ -44,8 +44,8 @@ public class Imusica extends Activity{
 			
 			@Override
 			public void onClick(View v) {
-				Intent btnbackk = new Intent(Imusica.this,Buttonn.class);				
-				startActivity(btnbackk);
+				Intent intent = new Intent(Imusica.this,Buttonn.class);				
+				startActivity(intent);
 				finish();
 			}
 		});	

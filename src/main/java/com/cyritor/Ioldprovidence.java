@@ -18,7 +18,7 @@ public class Ioldprovidence extends Activity{
 		
 		Button btnadress = (Button) findViewById(R.id.adress);
 		btnadress.setOnClickListener(new View.OnClickListener() {
-			public void onClick(View arg0) {
+			public void onClick(View v) {
 				// "@13.3625143,-81.374023,14z" centres the map at zoom 14. startActivity throws
 				// ActivityNotFoundException if nothing handles https ACTION_VIEW.
 				Intent intent = new Intent(android.content.Intent.ACTION_VIEW, 

@@ -18,7 +18,7 @@ public class Ipalomino extends Activity{
 		
 		Button btnadress = (Button) findViewById(R.id.adress);
 		btnadress.setOnClickListener(new View.OnClickListener() {
-			public void onClick(View arg0) {
+			public void onClick(View v) {
 				// Zoom 9 in "@11.081715,-74.25737,9z" shows a wide area. If no app can view the
 				// URL, startActivity throws and nothing catches it.
 				Intent intent = new Intent(android.content.Intent.ACTION_VIEW, 
@@ -33,8 +33,8 @@ public class Ipalomino extends Activity{
 
 			@Override
 			public void onClick(View v) {
-				Intent btndestinos = new Intent(Ipalomino.this, Hostalpalomino.class);
-				startActivity(btndestinos);
+				Intent intent = new Intent(Ipalomino.this, Hostalpalomino.class);
+				startActivity(intent);
 			}
 		});
 		
@@ -43,8 +43,8 @@ public class Ipalomino extends Activity{
 
 			@Override
 			public void onClick(View v) {
-				Intent btndestinos = new Intent(Ipalomino.this, Restpalomino.class);
-				startActivity(btndestinos);
+				Intent intent = new Intent(Ipalomino.this, Restpalomino.class);
+				startActivity(intent);
 			}
 		});
 		

@@ -24,8 +24,8 @@ public class Iparques extends Activity {
 			public void onClick(View v) {
 				// Without finish() this list stays underneath, so the default back on a park
 				// screen returns here.
-				Intent btndestinos = new Intent(Iparques.this, Itayrona.class);
-				startActivity(btndestinos);
+				Intent intent = new Intent(Iparques.this, Itayrona.class);
+				startActivity(intent);
 			}
 		});
 
@@ -34,8 +34,8 @@ public class Iparques extends Activity {
 
 			@Override
 			public void onClick(View v) {
-				Intent btndestinos = new Intent(Iparques.this, Isierra.class);
-				startActivity(btndestinos);
+				Intent intent = new Intent(Iparques.this, Isierra.class);
+				startActivity(intent);
 			}
 		});
 
@@ -44,8 +44,8 @@ public class Iparques extends Activity {
 
 			@Override
 			public void onClick(View v) {
-				Intent btndestinos = new Intent(Iparques.this, Imacuira.class);
-				startActivity(btndestinos);
+				Intent intent = new Intent(Iparques.this, Imacuira.class);
+				startActivity(intent);
 			}
 		});
 
@@ -54,8 +54,8 @@ public class Iparques extends Activity {
 
 			@Override
 			public void onClick(View v) {
-				Intent btndestino = new Intent(Iparques.this, Irosario.class);
-				startActivity(btndestino);
+				Intent intent = new Intent(Iparques.this, Irosario.class);
+				startActivity(intent);
 			}
 		});
 
@@ -64,8 +64,8 @@ public class Iparques extends Activity {
 
 			@Override
 			public void onClick(View v) {
-				Intent btndest = new Intent(Iparques.this, Icolorado.class);
-				startActivity(btndest);
+				Intent intent = new Intent(Iparques.this, Icolorado.class);
+				startActivity(intent);
 			}
 		});
 
@@ -74,8 +74,8 @@ public class Iparques extends Activity {
 
 			@Override
 			public void onClick(View v) {
-				Intent btndest = new Intent(Iparques.this, Ioldprovidence.class);
-				startActivity(btndest);
+				Intent intent = new Intent(Iparques.this, Ioldprovidence.class);
+				startActivity(intent);
 			}
 		});
 		
@@ -84,8 +84,8 @@ public class Iparques extends Activity {
 
 			@Override
 			public void onClick(View v) {
-				Intent btnd = new Intent(Iparques.this, Isanandres.class);
-				startActivity(btnd);
+				Intent intent = new Intent(Iparques.this, Isanandres.class);
+				startActivity(intent);
 			}
 		});
 		
@@ -94,8 +94,8 @@ public class Iparques extends Activity {
 
 			@Override
 			public void onClick(View v) {
-				Intent btnd = new Intent(Iparques.this, Iflamencos.class);
-				startActivity(btnd);
+				Intent intent = new Intent(Iparques.this, Iflamencos.class);
+				startActivity(intent);
 			}
 		});
 
@@ -106,8 +106,8 @@ public class Iparques extends Activity {
 
 			@Override
 			public void onClick(View v) {
-				Intent btnback = new Intent(Iparques.this, Buttonn.class);
-				startActivity(btnback);
+				Intent intent = new Intent(Iparques.this, Buttonn.class);
+				startActivity(intent);
 				finish();
 			}
 		});
@@ -117,8 +117,8 @@ public class Iparques extends Activity {
 
 			@Override
 			public void onClick(View v) {
-				Intent btnbakkk = new Intent(Iparques.this, MainActivity.class);
-				startActivity(btnbakkk);
+				Intent intent = new Intent(Iparques.this, MainActivity.class);
+				startActivity(intent);
 				finish();
 			}
 		});
@@ -128,8 +128,8 @@ public class Iparques extends Activity {
 
 			@Override
 			public void onClick(View v) {
-				Intent btnbackk = new Intent(Iparques.this, Buttonn.class);
-				startActivity(btnbackk);
+				Intent intent = new Intent(Iparques.this, Buttonn.class);
+				startActivity(intent);
 				finish();
 			}
 		});

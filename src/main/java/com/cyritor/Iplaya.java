@@ -21,8 +21,8 @@ public class Iplaya extends Activity{
 			
 			@Override
 			public void onClick(View v) {
-				Intent btnback = new Intent(Iplaya.this,Alojaplaya.class);				
-				startActivity(btnback);				
+				Intent intent = new Intent(Iplaya.this,Alojaplaya.class);				
+				startActivity(intent);				
 			}
 		});	
 		
@@ -32,8 +32,8 @@ public class Iplaya extends Activity{
 			
 			@Override
 			public void onClick(View v) {
-				Intent btnback = new Intent(Iplaya.this,Ihacer.class);				
-				startActivity(btnback);
+				Intent intent = new Intent(Iplaya.this,Ihacer.class);				
+				startActivity(intent);
 				finish();
 			}
 		});	
@@ -43,8 +43,8 @@ public class Iplaya extends Activity{
 			
 			@Override
 			public void onClick(View v) {
-				Intent btnbakkk = new Intent(Iplaya.this,MainActivity.class);				
-				startActivity(btnbakkk);
+				Intent intent = new Intent(Iplaya.this,MainActivity.class);				
+				startActivity(intent);
 				finish();
 			}
 		});	
@@ -54,8 +54,8 @@ public class Iplaya extends Activity{
 			
 			@Override
 			public void onClick(View v) {
-				Intent btnbackk = new Intent(Iplaya.this,Buttonn.class);				
-				startActivity(btnbackk);
+				Intent intent = new Intent(Iplaya.this,Buttonn.class);				
+				startActivity(intent);
 				finish();
 			}
 		});	

@@ -18,7 +18,7 @@ public class Iriohacha extends Activity{
 		
 		Button btnadress = (Button) findViewById(R.id.adress);
 		btnadress.setOnClickListener(new View.OnClickListener() {
-			public void onClick(View arg0) {
+			public void onClick(View v) {
 				// "@11.5344405,-72.9846944,12z" centres the map at zoom 12 and hl=es asks for
 				// Spanish. With no viewer app, startActivity throws.
 				Intent intent = new Intent(android.content.Intent.ACTION_VIEW, 

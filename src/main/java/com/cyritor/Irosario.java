@@ -18,7 +18,7 @@ public class Irosario extends Activity{
 		
 		Button btnadress = (Button) findViewById(R.id.adress);
 		btnadress.setOnClickListener(new View.OnClickListener() {
-			public void onClick(View arg0) {
+			public void onClick(View v) {
 				// The data segment holds two place entries. "@10.1741758,-75.7599634,12z" sets the
 				// view. If nothing handles https ACTION_VIEW, startActivity throws.
 				Intent intent = new Intent(android.content.Intent.ACTION_VIEW, 

@@ -18,7 +18,7 @@ public class Isanandres extends Activity{
 		
 		Button btnadress = (Button) findViewById(R.id.adress);
 		btnadress.setOnClickListener(new View.OnClickListener() {
-			public void onClick(View arg0) {
+			public void onClick(View v) {
 				// Uri.parse does not re-encode, so the escapes must stay as written. Zoom 12 is
 				// centred at "@12.5373765,-81.7815498". startActivity throws if nothing can view
 				// it.

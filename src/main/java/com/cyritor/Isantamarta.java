@@ -18,7 +18,7 @@ public class Isantamarta extends Activity{
 		
 		Button btnadress = (Button) findViewById(R.id.adress);
 		btnadress.setOnClickListener(new View.OnClickListener() {
-			public void onClick(View arg0) {
+			public void onClick(View v) {
 				// "@11.2315232,-74.2524357,12z" centres at zoom 12. If no app handles https
 				// ACTION_VIEW, startActivity throws ActivityNotFoundException.
 				Intent intent = new Intent(android.content.Intent.ACTION_VIEW, 
@@ -33,8 +33,8 @@ public class Isantamarta extends Activity{
 
 			@Override
 			public void onClick(View v) {
-				Intent btndestinos = new Intent(Isantamarta.this, Hotelsm.class);
-				startActivity(btndestinos);
+				Intent intent = new Intent(Isantamarta.this, Hotelsm.class);
+				startActivity(intent);
 			}
 		});
 		
@@ -43,8 +43,8 @@ public class Isantamarta extends Activity{
 
 			@Override
 			public void onClick(View v) {
-				Intent btndestinos = new Intent(Isantamarta.this, Restsm.class);
-				startActivity(btndestinos);
+				Intent intent = new Intent(Isantamarta.this, Restsm.class);
+				startActivity(intent);
 			}
 		});
 		

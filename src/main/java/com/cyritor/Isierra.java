@@ -18,7 +18,7 @@ public class Isierra extends Activity {
 		
 		Button btnadress = (Button) findViewById(R.id.adress);
 		btnadress.setOnClickListener(new View.OnClickListener() {
-			public void onClick(View arg0) {
+			public void onClick(View v) {
 				// "@10.8292205,-73.9724988,10z" centres at zoom 10. startActivity throws
 				// ActivityNotFoundException when no app can view the URL.
 				Intent intent = new Intent(android.content.Intent.ACTION_VIEW, 

@@ -32,8 +32,8 @@ public class Itayrona extends Activity{
             @Override
             public void onClick(View v) {
                 // Explicit intent: Hoteltay opens on top of this screen.
-                Intent btndestinos = new Intent(Itayrona.this, Hoteltay.class);
-                startActivity(btndestinos);
+                Intent intent = new Intent(Itayrona.this, Hoteltay.class);
+                startActivity(intent);
             }
         });
 

@@ -16,8 +16,8 @@ public class Iturarq extends Activity{
             @Override
             public void onClick(View v) {
                 // No finish() here, so Back from Tourarqagen returns to this screen.
-                Intent btnback = new Intent(Iturarq.this, Tourarqagen.class);
-                startActivity(btnback);
+                Intent intent = new Intent(Iturarq.this, Tourarqagen.class);
+                startActivity(intent);
             }
         });
 
@@ -25,10 +25,8 @@ public class Iturarq extends Activity{
         btnback.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // This local shadows the enclosing Button of the same name, which an anonymous
-                // class allows but a lambda would not.
-                Intent btnback = new Intent(Iturarq.this, Ihacer.class);
-                startActivity(btnback);
+                Intent intent = new Intent(Iturarq.this, Ihacer.class);
+                startActivity(intent);
                 finish();
             }
         });
@@ -37,8 +35,8 @@ public class Iturarq extends Activity{
         btnbakkk.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent btnbakkk = new Intent(Iturarq.this, MainActivity.class);
-                startActivity(btnbakkk);
+                Intent intent = new Intent(Iturarq.this, MainActivity.class);
+                startActivity(intent);
                 finish();
             }
         });
@@ -47,8 +45,8 @@ public class Iturarq extends Activity{
         btnbackk.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent btnbackk = new Intent(Iturarq.this, Buttonn.class);
-                startActivity(btnbackk);
+                Intent intent = new Intent(Iturarq.this, Buttonn.class);
+                startActivity(intent);
                 finish();
             }
         });
@@ -59,8 +57,8 @@ public class Iturarq extends Activity{
      */
     @Override
     public void onBackPressed() {
-        Intent btnback = new Intent(this, Ihacer.class);
-        startActivity(btnback);
+        Intent intent = new Intent(this, Ihacer.class);
+        startActivity(intent);
         finish();
     }
 }

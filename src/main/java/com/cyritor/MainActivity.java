@@ -19,16 +19,16 @@ public class MainActivity extends Activity {
         Button btnespanol = (Button) findViewById(R.id.espanol);
         btnespanol.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                Intent btnespanol = new Intent(MainActivity.this, Botones.class);
-                startActivity(btnespanol);
+                Intent intent = new Intent(MainActivity.this, Botones.class);
+                startActivity(intent);
             }
         });
 
         Button btnenglish = (Button) findViewById(R.id.english);
         btnenglish.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                Intent btnenglish = new Intent(MainActivity.this, Buttonn.class);
-                startActivity(btnenglish);
+                Intent intent = new Intent(MainActivity.this, Buttonn.class);
+                startActivity(intent);
             }
         });
     }

@@ -29,19 +29,17 @@ public class Minca extends Activity{
         btndestinos.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent btndestinos = new Intent(Minca.this, Hotelminca.class);
-                startActivity(btndestinos);
+                Intent intent = new Intent(Minca.this, Hotelminca.class);
+                startActivity(intent);
             }
         });
 
-        // Both listeners name their intent btndestinos; each is local to its own onClick, so they
-        // do not clash.
         Button btnestinos = (Button)findViewById(R.id.rest);
         btnestinos.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent btndestinos = new Intent(Minca.this, Restminca.class);
-                startActivity(btndestinos);
+                Intent intent = new Intent(Minca.this, Restminca.class);
+                startActivity(intent);
             }
         });
     }

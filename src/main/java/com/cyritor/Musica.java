@@ -20,8 +20,8 @@ public class Musica extends Activity{
             public void onClick(View v) {
                 // finish() after startActivity keeps this screen off the stack, so going back from
                 // Botones never reopens it.
-                Intent btnback = new Intent(Musica.this, Botones.class);
-                startActivity(btnback);
+                Intent intent = new Intent(Musica.this, Botones.class);
+                startActivity(intent);
                 finish();
             }
         });
@@ -30,8 +30,8 @@ public class Musica extends Activity{
         btnbakkk.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent btnbakkk = new Intent(Musica.this, MainActivity.class);
-                startActivity(btnbakkk);
+                Intent intent = new Intent(Musica.this, MainActivity.class);
+                startActivity(intent);
                 finish();
             }
         });
@@ -40,8 +40,8 @@ public class Musica extends Activity{
         btnbackk.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent btnbackk = new Intent(Musica.this, Botones.class);
-                startActivity(btnbackk);
+                Intent intent = new Intent(Musica.this, Botones.class);
+                startActivity(intent);
                 finish();
             }
         });
@@ -52,8 +52,8 @@ public class Musica extends Activity{
      */
     @Override
     public void onBackPressed() {
-        Intent btnback = new Intent(this, Botones.class);
-        startActivity(btnback);
+        Intent intent = new Intent(this, Botones.class);
+        startActivity(intent);
         finish();
     }
 }

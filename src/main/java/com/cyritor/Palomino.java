@@ -29,8 +29,8 @@ public class Palomino extends Activity{
         btndestinos.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent btndestinos = new Intent(Palomino.this, Hostalpalomino.class);
-                startActivity(btndestinos);
+                Intent intent = new Intent(Palomino.this, Hostalpalomino.class);
+                startActivity(intent);
             }
         });
 
@@ -40,10 +40,8 @@ public class Palomino extends Activity{
         btnestinos.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Same local name as the hotel listener's intent; each lives only inside its own
-                // onClick.
-                Intent btndestinos = new Intent(Palomino.this, Restpalomino.class);
-                startActivity(btndestinos);
+                Intent intent = new Intent(Palomino.this, Restpalomino.class);
+                startActivity(intent);
             }
         });
     }

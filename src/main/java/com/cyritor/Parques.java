@@ -22,8 +22,8 @@ public class Parques extends Activity{
             @Override
             public void onClick(View v) {
                 // No finish(), so Back from Tayrona returns to this menu.
-                Intent btndestinos = new Intent(Parques.this, Tayrona.class);
-                startActivity(btndestinos);
+                Intent intent = new Intent(Parques.this, Tayrona.class);
+                startActivity(intent);
             }
         });
 
@@ -31,8 +31,8 @@ public class Parques extends Activity{
         bndestinos.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent btndestinos = new Intent(Parques.this, Minca.class);
-                startActivity(btndestinos);
+                Intent intent = new Intent(Parques.this, Minca.class);
+                startActivity(intent);
             }
         });
 
@@ -40,8 +40,8 @@ public class Parques extends Activity{
         btntravl.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent btndestinos = new Intent(Parques.this, Sierra.class);
-                startActivity(btndestinos);
+                Intent intent = new Intent(Parques.this, Sierra.class);
+                startActivity(intent);
             }
         });
 
@@ -49,8 +49,8 @@ public class Parques extends Activity{
         btntravel.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent btndestinos = new Intent(Parques.this, Macuira.class);
-                startActivity(btndestinos);
+                Intent intent = new Intent(Parques.this, Macuira.class);
+                startActivity(intent);
             }
         });
 
@@ -58,8 +58,8 @@ public class Parques extends Activity{
         btntrave.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent btndestino = new Intent(Parques.this, Rosario.class);
-                startActivity(btndestino);
+                Intent intent = new Intent(Parques.this, Rosario.class);
+                startActivity(intent);
             }
         });
 
@@ -67,8 +67,8 @@ public class Parques extends Activity{
         btndest.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent btndest = new Intent(Parques.this, Colorado.class);
-                startActivity(btndest);
+                Intent intent = new Intent(Parques.this, Colorado.class);
+                startActivity(intent);
             }
         });
 
@@ -76,8 +76,8 @@ public class Parques extends Activity{
         btn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent btndest = new Intent(Parques.this, Old.class);
-                startActivity(btndest);
+                Intent intent = new Intent(Parques.this, Old.class);
+                startActivity(intent);
             }
         });
 
@@ -85,10 +85,8 @@ public class Parques extends Activity{
         btnd.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // The inner btnd shadows the Button btnd above; legal in an anonymous class, a
-                // compile error if turned into a lambda.
-                Intent btnd = new Intent(Parques.this, Sanandres.class);
-                startActivity(btnd);
+                Intent intent = new Intent(Parques.this, Sanandres.class);
+                startActivity(intent);
             }
         });
 
@@ -96,8 +94,8 @@ public class Parques extends Activity{
         bt.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent btnd = new Intent(Parques.this, Flamenco.class);
-                startActivity(btnd);
+                Intent intent = new Intent(Parques.this, Flamenco.class);
+                startActivity(intent);
             }
         });
 
@@ -107,8 +105,8 @@ public class Parques extends Activity{
             public void onClick(View v) {
                 // finish() after startActivity removes this menu from the stack; Back from Botones
                 // will not reopen it.
-                Intent btnback = new Intent(Parques.this, Botones.class);
-                startActivity(btnback);
+                Intent intent = new Intent(Parques.this, Botones.class);
+                startActivity(intent);
                 finish();
             }
         });
@@ -117,8 +115,8 @@ public class Parques extends Activity{
         btnbakkk.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent btnbakkk = new Intent(Parques.this, MainActivity.class);
-                startActivity(btnbakkk);
+                Intent intent = new Intent(Parques.this, MainActivity.class);
+                startActivity(intent);
                 finish();
             }
         });
@@ -128,8 +126,8 @@ public class Parques extends Activity{
             @Override
             public void onClick(View v) {
                 // Same target as btb, so both buttons and the Back key behave alike.
-                Intent btnbackk = new Intent(Parques.this, Botones.class);
-                startActivity(btnbackk);
+                Intent intent = new Intent(Parques.this, Botones.class);
+                startActivity(intent);
                 finish();
             }
         });
@@ -140,8 +138,8 @@ public class Parques extends Activity{
      */
     @Override
     public void onBackPressed() {
-        Intent btnback = new Intent(this, Botones.class);
-        startActivity(btnback);
+        Intent intent = new Intent(this, Botones.class);
+        startActivity(intent);
         finish();
     }
 }

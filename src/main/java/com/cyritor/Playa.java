@@ -20,8 +20,8 @@ public class Playa extends Activity{
             @Override
             public void onClick(View v) {
                 // No finish(), so Back from Alojaplaya comes back here.
-                Intent btnback = new Intent(Playa.this, Alojaplaya.class);
-                startActivity(btnback);
+                Intent intent = new Intent(Playa.this, Alojaplaya.class);
+                startActivity(intent);
             }
         });
 
@@ -29,8 +29,8 @@ public class Playa extends Activity{
         btnback.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent btnback = new Intent(Playa.this, Hacer.class);
-                startActivity(btnback);
+                Intent intent = new Intent(Playa.this, Hacer.class);
+                startActivity(intent);
                 finish();
             }
         });
@@ -39,8 +39,8 @@ public class Playa extends Activity{
         btnbakkk.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent btnbakkk = new Intent(Playa.this, MainActivity.class);
-                startActivity(btnbakkk);
+                Intent intent = new Intent(Playa.this, MainActivity.class);
+                startActivity(intent);
                 finish();
             }
         });
@@ -49,8 +49,8 @@ public class Playa extends Activity{
         btnbackk.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent btnbackk = new Intent(Playa.this, Botones.class);
-                startActivity(btnbackk);
+                Intent intent = new Intent(Playa.this, Botones.class);
+                startActivity(intent);
                 finish();
             }
         });
@@ -61,8 +61,8 @@ public class Playa extends Activity{
      */
     @Override
     public void onBackPressed() {
-        Intent btnback = new Intent(this, Hacer.class);
-        startActivity(btnback);
+        Intent intent = new Intent(this, Hacer.class);
+        startActivity(intent);
         finish();
     }
 }

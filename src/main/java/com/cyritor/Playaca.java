@@ -22,8 +22,8 @@ public class Playaca extends Activity{
             public void onClick(View v) {
                 // Ids and targets do not match by number: buceo1 opens Agenciaca2, buceo2
                 // Agenciaca3, buceo3 Agenciaca1.
-                Intent btnback = new Intent(Playaca.this, Agenciaca2.class);
-                startActivity(btnback);
+                Intent intent = new Intent(Playaca.this, Agenciaca2.class);
+                startActivity(intent);
             }
         });
 
@@ -31,8 +31,8 @@ public class Playaca extends Activity{
         btack.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent btnback = new Intent(Playaca.this, Agenciaca3.class);
-                startActivity(btnback);
+                Intent intent = new Intent(Playaca.this, Agenciaca3.class);
+                startActivity(intent);
             }
         });
 
@@ -40,8 +40,8 @@ public class Playaca extends Activity{
         btac.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent btnback = new Intent(Playaca.this, Agenciaca1.class);
-                startActivity(btnback);
+                Intent intent = new Intent(Playaca.this, Agenciaca1.class);
+                startActivity(intent);
             }
         });
 
@@ -50,8 +50,8 @@ public class Playaca extends Activity{
         bac.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent btnback = new Intent(Playaca.this, Alojaplaya.class);
-                startActivity(btnback);
+                Intent intent = new Intent(Playaca.this, Alojaplaya.class);
+                startActivity(intent);
             }
         });
 
@@ -59,8 +59,8 @@ public class Playaca extends Activity{
         ak.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent btnback = new Intent(Playaca.this, Playasm.class);
-                startActivity(btnback);
+                Intent intent = new Intent(Playaca.this, Playasm.class);
+                startActivity(intent);
             }
         });
 
@@ -70,8 +70,8 @@ public class Playaca extends Activity{
         btnback.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent btnback = new Intent(Playaca.this, Hacer.class);
-                startActivity(btnback);
+                Intent intent = new Intent(Playaca.this, Hacer.class);
+                startActivity(intent);
                 finish();
             }
         });
@@ -80,8 +80,8 @@ public class Playaca extends Activity{
         btnbakkk.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent btnbakkk = new Intent(Playaca.this, MainActivity.class);
-                startActivity(btnbakkk);
+                Intent intent = new Intent(Playaca.this, MainActivity.class);
+                startActivity(intent);
                 finish();
             }
         });
@@ -90,8 +90,8 @@ public class Playaca extends Activity{
         btnbackk.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent btnbackk = new Intent(Playaca.this, Botones.class);
-                startActivity(btnbackk);
+                Intent intent = new Intent(Playaca.this, Botones.class);
+                startActivity(intent);
                 finish();
             }
         });

@@ -24,16 +24,16 @@ public class Playasm extends Activity
     Button btnack = (Button) findViewById(R.id.buceo1);
     btnack.setOnClickListener(new View.OnClickListener() {
         public void onClick(View v) {
-            Intent btnback = new Intent(Playasm.this, Agencia1.class );
-            startActivity(btnback);
+            Intent intent = new Intent(Playasm.this, Agencia1.class );
+            startActivity(intent);
         }
     });
 	
     Button btack = (Button) findViewById(R.id.buceo2);
     btack.setOnClickListener(new View.OnClickListener() {
         public void onClick(View v) {
-            Intent btnback = new Intent(Playasm.this, Agencia2.class );
-            startActivity(btnback);
+            Intent intent = new Intent(Playasm.this, Agencia2.class );
+            startActivity(intent);
     	  }
     	});
     
@@ -41,39 +41,39 @@ public class Playasm extends Activity
     Button btlack = (Button) findViewById(R.id.buceo5);
     btlack.setOnClickListener(new View.OnClickListener() {
         public void onClick(View v) {
-            Intent btnback = new Intent(Playasm.this, Agencia5.class );
-            startActivity(btnback);
+            Intent intent = new Intent(Playasm.this, Agencia5.class );
+            startActivity(intent);
     	  }
     	});
     
     Button back = (Button) findViewById(R.id.buceo6);
     back.setOnClickListener(new View.OnClickListener() {
         public void onClick(View v) {
-            Intent btnback = new Intent(Playasm.this, Agencia6.class );
-            startActivity(btnback);
+            Intent intent = new Intent(Playasm.this, Agencia6.class );
+            startActivity(intent);
     	  }
     	});
     
     Button ack = (Button) findViewById(R.id.buceo7);
     ack.setOnClickListener(new View.OnClickListener() {
         public void onClick(View v) {
-            Intent btnback = new Intent(Playasm.this, Agencia7.class );
-            startActivity(btnback);
+            Intent intent = new Intent(Playasm.this, Agencia7.class );
+            startActivity(intent);
     	  }
     	});
     
     Button bac = (Button) findViewById(R.id.b1);
     bac.setOnClickListener(new View.OnClickListener() {
         public void onClick(View v) {
-            Intent btnback = new Intent(Playasm.this, Alojaplaya.class );
-            startActivity(btnback);
+            Intent intent = new Intent(Playasm.this, Alojaplaya.class );
+            startActivity(intent);
     	  }
     	});
     Button ak = (Button) findViewById(R.id.b2);
     ak.setOnClickListener(new View.OnClickListener() {
         public void onClick(View v) {
-            Intent btnback = new Intent(Playasm.this, Playaca.class );
-            startActivity(btnback);
+            Intent intent = new Intent(Playasm.this, Playaca.class );
+            startActivity(intent);
     	  }
     	});
     

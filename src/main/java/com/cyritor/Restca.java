@@ -23,24 +23,24 @@ public class Restca extends Activity {
     Button bnak = (Button) findViewById(R.id.buceo1);
     bnak.setOnClickListener(new View.OnClickListener() {
         public void onClick(View v) {
-            Intent btnback = new Intent(Restca.this, Restca1.class );
-            startActivity(btnback);
+            Intent intent = new Intent(Restca.this, Restca1.class );
+            startActivity(intent);
         }
     });
     
     Button bnack = (Button) findViewById(R.id.buceo2);
     bnack.setOnClickListener(new View.OnClickListener() {
         public void onClick(View v) {
-            Intent btnback = new Intent(Restca.this, Restca2.class );
-            startActivity(btnback);
+            Intent intent = new Intent(Restca.this, Restca2.class );
+            startActivity(intent);
         }
     });
     
     Button tnack = (Button) findViewById(R.id.buceo3);
     tnack.setOnClickListener(new View.OnClickListener() {
         public void onClick(View v) {
-            Intent btnback = new Intent(Restca.this, Restca3.class );
-            startActivity(btnback);
+            Intent intent = new Intent(Restca.this, Restca3.class );
+            startActivity(intent);
         }
     });
     

@@ -21,16 +21,16 @@ public class Restminca extends Activity {
     Button bnak = (Button) findViewById(R.id.buceo1);
     bnak.setOnClickListener(new View.OnClickListener() {
         public void onClick(View v) {
-            Intent btnback = new Intent(Restminca.this, Restmin1.class );
-            startActivity(btnback);
+            Intent intent = new Intent(Restminca.this, Restmin1.class );
+            startActivity(intent);
         }
     });
     
     Button nak = (Button) findViewById(R.id.buceo2);
     nak.setOnClickListener(new View.OnClickListener() {
         public void onClick(View v) {
-            Intent btnback = new Intent(Restminca.this, Cafetour1.class );
-            startActivity(btnback);
+            Intent intent = new Intent(Restminca.this, Cafetour1.class );
+            startActivity(intent);
         }
     });
     

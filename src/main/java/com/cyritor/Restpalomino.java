@@ -21,8 +21,8 @@ public class Restpalomino extends Activity {
     Button bnak = (Button) findViewById(R.id.buceo1);
     bnak.setOnClickListener(new View.OnClickListener() {
         public void onClick(View v) {
-            Intent btnback = new Intent(Restpalomino.this, Restpalomino1.class );
-            startActivity(btnback);
+            Intent intent = new Intent(Restpalomino.this, Restpalomino1.class );
+            startActivity(intent);
         }
     });
     

@@ -21,8 +21,8 @@ public class Restsm extends Activity {
     Button btnack = (Button) findViewById(R.id.buceo1);
     btnack.setOnClickListener(new View.OnClickListener() {
         public void onClick(View v) {
-            Intent btnback = new Intent(Restsm.this, Rest1.class );
-            startActivity(btnback);
+            Intent intent = new Intent(Restsm.this, Rest1.class );
+            startActivity(intent);
         }
     });
     

@@ -31,13 +31,11 @@ public class Santamarta extends Activity {
 			}
 		});
     
-    // The local Intent shadows the Button field of the same name inside onClick. That is harmless
-    // here, but keep it in mind if editing.
     Button btndestinos = (Button) findViewById(R.id.hotel);
     btndestinos.setOnClickListener(new View.OnClickListener() {
         public void onClick(View v) {
-            Intent btndestinos = new Intent(Santamarta.this, Hotelsm.class );
-            startActivity(btndestinos);
+            Intent intent = new Intent(Santamarta.this, Hotelsm.class );
+            startActivity(intent);
             
         }
     });
@@ -46,8 +44,8 @@ public class Santamarta extends Activity {
     Button btnestinos = (Button) findViewById(R.id.rest);
     btnestinos.setOnClickListener(new View.OnClickListener() {
         public void onClick(View v) {
-            Intent btndestinos = new Intent(Santamarta.this, Restsm.class );
-            startActivity(btndestinos);
+            Intent intent = new Intent(Santamarta.this, Restsm.class );
+            startActivity(intent);
             
         }
     });

@@ -29,13 +29,11 @@ public class Tayrona extends Activity {
               
 			}
 		});
-    // Inside onClick, the local Intent named btndestinos shadows this Button. Rename one of them
-    // before referencing the button from the listener.
     Button btndestinos = (Button) findViewById(R.id.hotel);
     btndestinos.setOnClickListener(new View.OnClickListener() {
         public void onClick(View v) {
-            Intent btndestinos = new Intent(Tayrona.this, Hoteltay.class );
-            startActivity(btndestinos);
+            Intent intent = new Intent(Tayrona.this, Hoteltay.class );
+            startActivity(intent);
             
         }
     });

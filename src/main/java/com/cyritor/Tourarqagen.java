@@ -23,24 +23,24 @@ public class Tourarqagen extends Activity {
     Button btnack = (Button) findViewById(R.id.buceo1);
     btnack.setOnClickListener(new View.OnClickListener() {
         public void onClick(View v) {
-            Intent btnback = new Intent(Tourarqagen.this, Agencia1.class );
-            startActivity(btnback);
+            Intent intent = new Intent(Tourarqagen.this, Agencia1.class );
+            startActivity(intent);
         }
     });
     
     Button beat = (Button) findViewById(R.id.buceo5);
     beat.setOnClickListener(new View.OnClickListener() {
         public void onClick(View v) {
-            Intent btnback = new Intent(Tourarqagen.this, Agencia5.class );
-            startActivity(btnback);
+            Intent intent = new Intent(Tourarqagen.this, Agencia5.class );
+            startActivity(intent);
         }
     });
     
     Button eat = (Button) findViewById(R.id.buceo7);
     eat.setOnClickListener(new View.OnClickListener() {
         public void onClick(View v) {
-            Intent btnback = new Intent(Tourarqagen.this, Agencia7.class );
-            startActivity(btnback);
+            Intent intent = new Intent(Tourarqagen.this, Agencia7.class );
+            startActivity(intent);
         }
     });
     
@@ -48,8 +48,8 @@ public class Tourarqagen extends Activity {
     Button at = (Button) findViewById(R.id.buceo8);
     at.setOnClickListener(new View.OnClickListener() {
         public void onClick(View v) {
-            Intent btnback = new Intent(Tourarqagen.this, Agencia8.class );
-            startActivity(btnback);
+            Intent intent = new Intent(Tourarqagen.this, Agencia8.class );
+            startActivity(intent);
         }
     });
    

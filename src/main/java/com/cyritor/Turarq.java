@@ -20,8 +20,8 @@ public class Turarq extends Activity {
     Button btnack = (Button) findViewById(R.id.buceo);
     btnack.setOnClickListener(new View.OnClickListener() {
         public void onClick(View v) {
-            Intent btnback = new Intent(Turarq.this, Tourarqagen.class);
-            startActivity(btnback);
+            Intent intent = new Intent(Turarq.this, Tourarqagen.class);
+            startActivity(intent);
     	  }
     	});
     
