@@ -19,48 +19,48 @@ public class Botones extends Activity {
 
         // Every id looked up here must exist in R.layout.botones. Otherwise findViewById returns
         // null and setOnClickListener throws during onCreate.
-        Button btndestinos =(Button)findViewById(R.id.colombia);
-        btndestinos.setOnClickListener(new View.OnClickListener() {
+        Button btncolombia =(Button)findViewById(R.id.colombia);
+        btncolombia.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent =  new Intent(Botones.this, Colombia.class);
                 startActivity(intent);
             }
         });
 
-        Button btntravl =(Button)findViewById(R.id.travelguide);
-        btntravl.setOnClickListener(new View.OnClickListener() {
+        Button btncontact =(Button)findViewById(R.id.travelguide);
+        btncontact.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent =  new Intent(Botones.this, Contact.class);
                 startActivity(intent);
             }
         });
 
-        Button btntravel =(Button)findViewById(R.id.ciudades);
-        btntravel.setOnClickListener(new View.OnClickListener() {
+        Button btnciudades =(Button)findViewById(R.id.ciudades);
+        btnciudades.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent =  new Intent(Botones.this, Ciudades.class);
                 startActivity(intent);
             }
         });
 
-        Button btntrave =(Button)findViewById(R.id.parques);
-        btntrave.setOnClickListener(new View.OnClickListener() {
+        Button btnparques =(Button)findViewById(R.id.parques);
+        btnparques.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent =  new Intent(Botones.this, Parques.class);
                 startActivity(intent);
             }
         });
 
-        Button btndest =(Button)findViewById(R.id.hacer);
-        btndest.setOnClickListener(new View.OnClickListener() {
+        Button btnhacer =(Button)findViewById(R.id.hacer);
+        btnhacer.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent =  new Intent(Botones.this, Hacer.class);
                 startActivity(intent);
             }
         });
 
-        Button btn =(Button)findViewById(R.id.historia);
-        btn.setOnClickListener(new View.OnClickListener() {
+        Button btnhistoria =(Button)findViewById(R.id.historia);
+        btnhistoria.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 // This swaps the layout in place instead of starting an activity. The listeners
                 // above stay on views that are no longer shown, and back still runs onBackPressed
@@ -70,32 +70,32 @@ public class Botones extends Activity {
             }
         });
 
-        Button btne =(Button)findViewById(R.id.gastronomia);
-        btne.setOnClickListener(new View.OnClickListener() {
+        Button btngastronomia =(Button)findViewById(R.id.gastronomia);
+        btngastronomia.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent =  new Intent(Botones.this, Gastronomia.class);
                 startActivity(intent);
             }
         });
 
-        Button btnd =(Button)findViewById(R.id.artesania);
-        btnd.setOnClickListener(new View.OnClickListener() {
+        Button btnartesania =(Button)findViewById(R.id.artesania);
+        btnartesania.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent =  new Intent(Botones.this, Artesania.class);
                 startActivity(intent);
             }
         });
 
-        Button bt =(Button)findViewById(R.id.musica);
-        bt.setOnClickListener(new View.OnClickListener() {
+        Button btnmusica =(Button)findViewById(R.id.musica);
+        btnmusica.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent =  new Intent(Botones.this, Musica.class);
                 startActivity(intent);
             }
         });
 
-        Button btg =(Button)findViewById(R.id.fiestas);
-        btg.setOnClickListener(new View.OnClickListener() {
+        Button btnfiestas =(Button)findViewById(R.id.fiestas);
+        btnfiestas.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent =  new Intent(Botones.this, Fiestas.class);
                 startActivity(intent);
@@ -114,8 +114,8 @@ public class Botones extends Activity {
 
         });
 
-        Button btnbakkk = (Button) findViewById(R.id.bth);
-        btnbakkk.setOnClickListener( new View.OnClickListener() {
+        Button btnhome = (Button) findViewById(R.id.bth);
+        btnhome.setOnClickListener( new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent = new Intent(Botones.this, MainActivity.class);
                 startActivity(intent);
@@ -124,8 +124,8 @@ public class Botones extends Activity {
 
         });
 
-        Button btnbackk = (Button) findViewById(R.id.btm);
-        btnbackk.setOnClickListener( new View.OnClickListener() {
+        Button btnmenu = (Button) findViewById(R.id.btm);
+        btnmenu.setOnClickListener( new View.OnClickListener() {
             public void onClick(View v) {
                 // Starts a fresh Botones and finishes this one, which reloads the botones layout
                 // with all its listeners.

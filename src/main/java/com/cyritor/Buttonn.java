@@ -18,48 +18,48 @@ public class Buttonn extends Activity {
 
         // Each id must exist in R.layout.buttonn. A missing one makes findViewById return null and
         // onCreate throw.
-        Button btndestinos =(Button)findViewById(R.id.colombia);
-        btndestinos.setOnClickListener(new View.OnClickListener() {
+        Button btncolombia =(Button)findViewById(R.id.colombia);
+        btncolombia.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent =  new Intent(Buttonn.this, Icolombia.class);
                 startActivity(intent);
             }
         });
 
-        Button btntravl =(Button)findViewById(R.id.travelguide);
-        btntravl.setOnClickListener(new View.OnClickListener() {
+        Button btncontact =(Button)findViewById(R.id.travelguide);
+        btncontact.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent =  new Intent(Buttonn.this, Contact.class);
                 startActivity(intent);
             }
         });
 
-        Button btntravel =(Button)findViewById(R.id.ciudades);
-        btntravel.setOnClickListener(new View.OnClickListener() {
+        Button btnciudades =(Button)findViewById(R.id.ciudades);
+        btnciudades.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent =  new Intent(Buttonn.this, Iciudades.class);
                 startActivity(intent);
             }
         });
 
-        Button btntrave =(Button)findViewById(R.id.parques);
-        btntrave.setOnClickListener(new View.OnClickListener() {
+        Button btnparques =(Button)findViewById(R.id.parques);
+        btnparques.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent =  new Intent(Buttonn.this, Iparques.class);
                 startActivity(intent);
             }
         });
 
-        Button btndest =(Button)findViewById(R.id.hacer);
-        btndest.setOnClickListener(new View.OnClickListener() {
+        Button btnhacer =(Button)findViewById(R.id.hacer);
+        btnhacer.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent =  new Intent(Buttonn.this, Ihacer.class);
                 startActivity(intent);
             }
         });
 
-        Button btn =(Button)findViewById(R.id.historia);
-        btn.setOnClickListener(new View.OnClickListener() {
+        Button btnhistoria =(Button)findViewById(R.id.historia);
+        btnhistoria.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 // Replaces the layout with ihistoria in place and starts no activity. The
                 // listeners above stay on views no longer shown, and back still runs onBackPressed
@@ -69,32 +69,32 @@ public class Buttonn extends Activity {
             }
         });
 
-        Button btne =(Button)findViewById(R.id.gastronomia);
-        btne.setOnClickListener(new View.OnClickListener() {
+        Button btngastronomia =(Button)findViewById(R.id.gastronomia);
+        btngastronomia.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent =  new Intent(Buttonn.this, Igastronomia.class);
                 startActivity(intent);
             }
         });
 
-        Button btnd =(Button)findViewById(R.id.artesania);
-        btnd.setOnClickListener(new View.OnClickListener() {
+        Button btnartesania =(Button)findViewById(R.id.artesania);
+        btnartesania.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent =  new Intent(Buttonn.this, Iartesania.class);
                 startActivity(intent);
             }
         });
 
-        Button bt =(Button)findViewById(R.id.musica);
-        bt.setOnClickListener(new View.OnClickListener() {
+        Button btnmusica =(Button)findViewById(R.id.musica);
+        btnmusica.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent =  new Intent(Buttonn.this, Imusica.class);
                 startActivity(intent);
             }
         });
 
-        Button btg =(Button)findViewById(R.id.fiestas);
-        btg.setOnClickListener(new View.OnClickListener() {
+        Button btnfiestas =(Button)findViewById(R.id.fiestas);
+        btnfiestas.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent =  new Intent(Buttonn.this, Ifiestas.class);
                 startActivity(intent);
@@ -111,8 +111,8 @@ public class Buttonn extends Activity {
 
         });
 
-        Button btnbakkk = (Button) findViewById(R.id.bth);
-        btnbakkk.setOnClickListener( new View.OnClickListener() {
+        Button btnhome = (Button) findViewById(R.id.bth);
+        btnhome.setOnClickListener( new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent = new Intent(Buttonn.this, MainActivity.class);
                 startActivity(intent);
@@ -121,8 +121,8 @@ public class Buttonn extends Activity {
 
         });
 
-        Button btnbackk = (Button) findViewById(R.id.btm);
-        btnbackk.setOnClickListener( new View.OnClickListener() {
+        Button btnmenu = (Button) findViewById(R.id.btm);
+        btnmenu.setOnClickListener( new View.OnClickListener() {
             public void onClick(View v) {
                 // Restarts Buttonn itself, not Botones, so the buttonn layout and its listeners
                 // are rebuilt.

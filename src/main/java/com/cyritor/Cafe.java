@@ -16,8 +16,8 @@ public class Cafe extends Activity {
         super.onCreate(savedInstanceState);
         this.setContentView(R.layout.cafe);
 
-        Button btnack = (Button) findViewById(R.id.buceo1);
-        btnack.setOnClickListener( new View.OnClickListener() {
+        Button btncafetour1 = (Button) findViewById(R.id.buceo1);
+        btncafetour1.setOnClickListener( new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent = new Intent(Cafe.this, Cafetour1.class);
                 startActivity(intent);
@@ -34,8 +34,8 @@ public class Cafe extends Activity {
 
         });
 
-        Button btnbakkk = (Button) findViewById(R.id.bth);
-        btnbakkk.setOnClickListener( new View.OnClickListener() {
+        Button btnhome = (Button) findViewById(R.id.bth);
+        btnhome.setOnClickListener( new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent = new Intent(Cafe.this, MainActivity.class);
                 startActivity(intent);
@@ -44,8 +44,8 @@ public class Cafe extends Activity {
 
         });
 
-        Button btnbackk = (Button) findViewById(R.id.btm);
-        btnbackk.setOnClickListener( new View.OnClickListener() {
+        Button btnmenu = (Button) findViewById(R.id.btm);
+        btnmenu.setOnClickListener( new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent = new Intent(Cafe.this, Botones.class);
                 startActivity(intent);

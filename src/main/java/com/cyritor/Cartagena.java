@@ -27,16 +27,16 @@ public class Cartagena extends Activity {
             }
         });
 
-        Button btndestinos =(Button)findViewById(R.id.hotel);
-        btndestinos.setOnClickListener(new View.OnClickListener() {
+        Button btnhotel =(Button)findViewById(R.id.hotel);
+        btnhotel.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent =  new Intent(Cartagena.this, Hotelcartagena.class);
                 startActivity(intent);
             }
         });
 
-        Button btnestinos =(Button)findViewById(R.id.rest);
-        btnestinos.setOnClickListener(new View.OnClickListener() {
+        Button btnrest =(Button)findViewById(R.id.rest);
+        btnrest.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent =  new Intent(Cartagena.this, Restca.class);
                 startActivity(intent);

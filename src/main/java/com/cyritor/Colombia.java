@@ -26,8 +26,8 @@ public class Colombia extends Activity {
 
         });
 
-        Button btnbakkk = (Button) findViewById(R.id.bth);
-        btnbakkk.setOnClickListener( new View.OnClickListener() {
+        Button btnhome = (Button) findViewById(R.id.bth);
+        btnhome.setOnClickListener( new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent = new Intent(Colombia.this, MainActivity.class);
                 startActivity(intent);
@@ -36,8 +36,8 @@ public class Colombia extends Activity {
 
         });
 
-        Button btnbackk = (Button) findViewById(R.id.btm);
-        btnbackk.setOnClickListener( new View.OnClickListener() {
+        Button btnmenu = (Button) findViewById(R.id.btm);
+        btnmenu.setOnClickListener( new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent = new Intent(Colombia.this, Botones.class);
                 startActivity(intent);

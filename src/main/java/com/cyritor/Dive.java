@@ -16,16 +16,16 @@ public class Dive extends Activity {
         super.onCreate(savedInstanceState);
         this.setContentView(R.layout.dive);
 
-        Button btniack = (Button) findViewById(R.id.buceo3);
-        btniack.setOnClickListener( new View.OnClickListener() {
+        Button btndive3 = (Button) findViewById(R.id.buceo3);
+        btndive3.setOnClickListener( new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent = new Intent(Dive.this, Dive3.class);
                 startActivity(intent);
             }
         });
 
-        Button btniac = (Button) findViewById(R.id.buceo4);
-        btniac.setOnClickListener( new View.OnClickListener() {
+        Button btndive4 = (Button) findViewById(R.id.buceo4);
+        btndive4.setOnClickListener( new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent = new Intent(Dive.this, Dive4.class);
                 startActivity(intent);

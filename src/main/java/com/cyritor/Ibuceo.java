@@ -16,8 +16,8 @@ public class Ibuceo extends Activity {
         super.onCreate(savedInstanceState);
         this.setContentView(R.layout.ibuceo);
 
-        Button btnack = (Button) findViewById(R.id.buceo);
-        btnack.setOnClickListener( new View.OnClickListener() {
+        Button btndive = (Button) findViewById(R.id.buceo);
+        btndive.setOnClickListener( new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent = new Intent(Ibuceo.this, Dive.class);
                 startActivity(intent);
@@ -35,8 +35,8 @@ public class Ibuceo extends Activity {
 
         });
 
-        Button btnbakkk = (Button) findViewById(R.id.bth);
-        btnbakkk.setOnClickListener( new View.OnClickListener() {
+        Button btnhome = (Button) findViewById(R.id.bth);
+        btnhome.setOnClickListener( new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent = new Intent(Ibuceo.this, MainActivity.class);
                 startActivity(intent);
@@ -45,8 +45,8 @@ public class Ibuceo extends Activity {
 
         });
 
-        Button btnbackk = (Button) findViewById(R.id.btm);
-        btnbackk.setOnClickListener( new View.OnClickListener() {
+        Button btnmenu = (Button) findViewById(R.id.btm);
+        btnmenu.setOnClickListener( new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent = new Intent(Ibuceo.this, Buttonn.class);
                 startActivity(intent);

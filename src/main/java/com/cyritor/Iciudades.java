@@ -18,98 +18,96 @@ public class Iciudades extends Activity {
 
         // Every id here must exist in R.layout.iciudades. A null from findViewById makes the
         // setOnClickListener call throw during onCreate.
-        Button btndestinos =(Button)findViewById(R.id.cartagena);
-        btndestinos.setOnClickListener(new View.OnClickListener() {
+        Button btncartagena =(Button)findViewById(R.id.cartagena);
+        btncartagena.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent =  new Intent(Iciudades.this, Cartagena.class);
                 startActivity(intent);
             }
         });
 
-        Button tndestinos =(Button)findViewById(R.id.palomino);
-        tndestinos.setOnClickListener(new View.OnClickListener() {
+        Button btnpalomino =(Button)findViewById(R.id.palomino);
+        btnpalomino.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent =  new Intent(Iciudades.this, Ipalomino.class);
                 startActivity(intent);
             }
         });
 
-        Button btnd =(Button)findViewById(R.id.sanandres);
-        btnd.setOnClickListener(new View.OnClickListener() {
+        Button btnsanandres =(Button)findViewById(R.id.sanandres);
+        btnsanandres.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent =  new Intent(Iciudades.this, Isanandres.class);
                 startActivity(intent);
             }
         });
 
-        Button btntravl =(Button)findViewById(R.id.santamarta);
-        btntravl.setOnClickListener(new View.OnClickListener() {
+        Button btnsantamarta =(Button)findViewById(R.id.santamarta);
+        btnsantamarta.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent =  new Intent(Iciudades.this, Isantamarta.class);
                 startActivity(intent);
             }
         });
 
-        Button btnravl =(Button)findViewById(R.id.minca);
-        btnravl.setOnClickListener(new View.OnClickListener() {
+        Button btnminca =(Button)findViewById(R.id.minca);
+        btnminca.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent =  new Intent(Iciudades.this, Iminca.class);
                 startActivity(intent);
             }
         });
 
-        Button btntravel =(Button)findViewById(R.id.barranquilla);
-        btntravel.setOnClickListener(new View.OnClickListener() {
+        Button btnbarranquilla =(Button)findViewById(R.id.barranquilla);
+        btnbarranquilla.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent =  new Intent(Iciudades.this, Barranquilla.class);
                 startActivity(intent);
             }
         });
 
-        Button btntrave =(Button)findViewById(R.id.riohacha);
-        btntrave.setOnClickListener(new View.OnClickListener() {
+        Button btnriohacha =(Button)findViewById(R.id.riohacha);
+        btnriohacha.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent =  new Intent(Iciudades.this, Iriohacha.class);
                 startActivity(intent);
             }
         });
 
-        Button btndest =(Button)findViewById(R.id.lorica);
-        btndest.setOnClickListener(new View.OnClickListener() {
+        Button btnlorica =(Button)findViewById(R.id.lorica);
+        btnlorica.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent =  new Intent(Iciudades.this, Ilorica.class);
                 startActivity(intent);
             }
         });
 
-        // The variable is named btn but opens Cienaga. Variable names in this file do not track
-        // their destinations, so go by the class in each Intent.
-        Button btn =(Button)findViewById(R.id.cienaga);
-        btn.setOnClickListener(new View.OnClickListener() {
+        Button btncienaga =(Button)findViewById(R.id.cienaga);
+        btncienaga.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent =  new Intent(Iciudades.this, Cienaga.class);
                 startActivity(intent);
             }
         });
 
-        Button btne =(Button)findViewById(R.id.mompox);
-        btne.setOnClickListener(new View.OnClickListener() {
+        Button btnmompox =(Button)findViewById(R.id.mompox);
+        btnmompox.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent =  new Intent(Iciudades.this, Imompox.class);
                 startActivity(intent);
             }
         });
 
-        Button bnd =(Button)findViewById(R.id.sincelejo);
-        bnd.setOnClickListener(new View.OnClickListener() {
+        Button btnsincelejo =(Button)findViewById(R.id.sincelejo);
+        btnsincelejo.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent =  new Intent(Iciudades.this, Isincelejo.class);
                 startActivity(intent);
             }
         });
 
-        Button bt =(Button)findViewById(R.id.valledupar);
-        bt.setOnClickListener(new View.OnClickListener() {
+        Button btnvalledupar =(Button)findViewById(R.id.valledupar);
+        btnvalledupar.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent =  new Intent(Iciudades.this, Ivalledupar.class);
                 startActivity(intent);
@@ -129,8 +127,8 @@ public class Iciudades extends Activity {
         });
 
         // bth skips the menu and goes straight to MainActivity.
-        Button btnbakkk = (Button) findViewById(R.id.bth);
-        btnbakkk.setOnClickListener( new View.OnClickListener() {
+        Button btnhome = (Button) findViewById(R.id.bth);
+        btnhome.setOnClickListener( new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent = new Intent(Iciudades.this, MainActivity.class);
                 startActivity(intent);
@@ -139,8 +137,8 @@ public class Iciudades extends Activity {
 
         });
 
-        Button btnbackk = (Button) findViewById(R.id.btm);
-        btnbackk.setOnClickListener( new View.OnClickListener() {
+        Button btnmenu = (Button) findViewById(R.id.btm);
+        btnmenu.setOnClickListener( new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent = new Intent(Iciudades.this, Buttonn.class);
                 startActivity(intent);

@@ -18,8 +18,8 @@ public class Ihacer extends Activity {
 
 		// Each lookup needs a Button with that id in the ihacer layout. A missing id returns null
 		// and setOnClickListener then throws.
-		Button btndestinos = (Button) findViewById(R.id.buceo);
-		btndestinos.setOnClickListener(new View.OnClickListener() {
+		Button btnbuceo = (Button) findViewById(R.id.buceo);
+		btnbuceo.setOnClickListener(new View.OnClickListener() {
 
 			@Override
 			public void onClick(View v) {
@@ -30,8 +30,8 @@ public class Ihacer extends Activity {
 			}
 		});
 		
-		Button btndestins = (Button) findViewById(R.id.ecotur);
-		btndestins.setOnClickListener(new View.OnClickListener() {
+		Button btnecotur = (Button) findViewById(R.id.ecotur);
+		btnecotur.setOnClickListener(new View.OnClickListener() {
 
 			@Override
 			public void onClick(View v) {
@@ -40,8 +40,8 @@ public class Ihacer extends Activity {
 			}
 		});
 
-		Button btndestios = (Button) findViewById(R.id.playa);
-		btndestios.setOnClickListener(new View.OnClickListener() {
+		Button btnplaya = (Button) findViewById(R.id.playa);
+		btnplaya.setOnClickListener(new View.OnClickListener() {
 
 			@Override
 			public void onClick(View v) {
@@ -50,8 +50,8 @@ public class Ihacer extends Activity {
 			}
 		});
 
-		Button btndestnos = (Button) findViewById(R.id.turarq);
-		btndestnos.setOnClickListener(new View.OnClickListener() {
+		Button btnturarq = (Button) findViewById(R.id.turarq);
+		btnturarq.setOnClickListener(new View.OnClickListener() {
 
 			@Override
 			public void onClick(View v) {
@@ -60,8 +60,8 @@ public class Ihacer extends Activity {
 			}
 		});
 		
-		Button tndestnos = (Button) findViewById(R.id.aventura);
-		tndestnos.setOnClickListener(new View.OnClickListener() {
+		Button btnaventura = (Button) findViewById(R.id.aventura);
+		btnaventura.setOnClickListener(new View.OnClickListener() {
 
 			@Override
 			public void onClick(View v) {
@@ -70,8 +70,8 @@ public class Ihacer extends Activity {
 			}
 		});
 		
-		Button tdestnos = (Button) findViewById(R.id.cafe);
-		tdestnos.setOnClickListener(new View.OnClickListener() {
+		Button btncafe = (Button) findViewById(R.id.cafe);
+		btncafe.setOnClickListener(new View.OnClickListener() {
 
 			@Override
 			public void onClick(View v) {
@@ -93,8 +93,8 @@ public class Ihacer extends Activity {
 			}
 		});	
 		
-		Button btnbakkk = (Button)findViewById(R.id.bth);
-		btnbakkk.setOnClickListener(new View.OnClickListener() {
+		Button btnhome = (Button)findViewById(R.id.bth);
+		btnhome.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
 			public void onClick(View v) {
@@ -104,8 +104,8 @@ public class Ihacer extends Activity {
 			}
 		});	
 		
-		Button btnbackk = (Button)findViewById(R.id.btm);
-		btnbackk.setOnClickListener(new View.OnClickListener() {
+		Button btnmenu = (Button)findViewById(R.id.btm);
+		btnmenu.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
 			public void onClick(View v) {

@@ -28,8 +28,8 @@ public class Imusica extends Activity{
 			}
 		});	
 		
-		Button btnbakkk = (Button)findViewById(R.id.bth);
-		btnbakkk.setOnClickListener(new View.OnClickListener() {
+		Button btnhome = (Button)findViewById(R.id.bth);
+		btnhome.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
 			public void onClick(View v) {
@@ -39,8 +39,8 @@ public class Imusica extends Activity{
 			}
 		});	
 		
-		Button btnbackk = (Button)findViewById(R.id.btm);
-		btnbackk.setOnClickListener(new View.OnClickListener() {
+		Button btnmenu = (Button)findViewById(R.id.btm);
+		btnmenu.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
 			public void onClick(View v) {

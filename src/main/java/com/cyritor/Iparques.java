@@ -17,8 +17,8 @@ public class Iparques extends Activity {
 
 		// Every id must exist as a Button in the iparques layout, otherwise the lookup yields null
 		// and the listener call throws.
-		Button btndestinos = (Button) findViewById(R.id.tayrona);
-		btndestinos.setOnClickListener(new View.OnClickListener() {
+		Button btntayrona = (Button) findViewById(R.id.tayrona);
+		btntayrona.setOnClickListener(new View.OnClickListener() {
 
 			@Override
 			public void onClick(View v) {
@@ -29,8 +29,8 @@ public class Iparques extends Activity {
 			}
 		});
 
-		Button btntravl = (Button) findViewById(R.id.sierra);
-		btntravl.setOnClickListener(new View.OnClickListener() {
+		Button btnsierra = (Button) findViewById(R.id.sierra);
+		btnsierra.setOnClickListener(new View.OnClickListener() {
 
 			@Override
 			public void onClick(View v) {
@@ -39,8 +39,8 @@ public class Iparques extends Activity {
 			}
 		});
 
-		Button btntravel = (Button) findViewById(R.id.macuira);
-		btntravel.setOnClickListener(new View.OnClickListener() {
+		Button btnmacuira = (Button) findViewById(R.id.macuira);
+		btnmacuira.setOnClickListener(new View.OnClickListener() {
 
 			@Override
 			public void onClick(View v) {
@@ -49,8 +49,8 @@ public class Iparques extends Activity {
 			}
 		});
 
-		Button btntrave = (Button) findViewById(R.id.rosarioo);
-		btntrave.setOnClickListener(new View.OnClickListener() {
+		Button btnrosario = (Button) findViewById(R.id.rosarioo);
+		btnrosario.setOnClickListener(new View.OnClickListener() {
 
 			@Override
 			public void onClick(View v) {
@@ -59,8 +59,8 @@ public class Iparques extends Activity {
 			}
 		});
 
-		Button btndest = (Button) findViewById(R.id.coloradoo);
-		btndest.setOnClickListener(new View.OnClickListener() {
+		Button btncolorado = (Button) findViewById(R.id.coloradoo);
+		btncolorado.setOnClickListener(new View.OnClickListener() {
 
 			@Override
 			public void onClick(View v) {
@@ -69,8 +69,8 @@ public class Iparques extends Activity {
 			}
 		});
 
-		Button btn = (Button) findViewById(R.id.old);
-		btn.setOnClickListener(new View.OnClickListener() {
+		Button btnoldprovidence = (Button) findViewById(R.id.old);
+		btnoldprovidence.setOnClickListener(new View.OnClickListener() {
 
 			@Override
 			public void onClick(View v) {
@@ -79,8 +79,8 @@ public class Iparques extends Activity {
 			}
 		});
 		
-		Button btnd = (Button) findViewById(R.id.sanandres);
-		btnd.setOnClickListener(new View.OnClickListener() {
+		Button btnsanandres = (Button) findViewById(R.id.sanandres);
+		btnsanandres.setOnClickListener(new View.OnClickListener() {
 
 			@Override
 			public void onClick(View v) {
@@ -89,8 +89,8 @@ public class Iparques extends Activity {
 			}
 		});
 		
-		Button bt = (Button) findViewById(R.id.flamencos);
-		bt.setOnClickListener(new View.OnClickListener() {
+		Button btnflamencos = (Button) findViewById(R.id.flamencos);
+		btnflamencos.setOnClickListener(new View.OnClickListener() {
 
 			@Override
 			public void onClick(View v) {
@@ -112,8 +112,8 @@ public class Iparques extends Activity {
 			}
 		});
 
-		Button btnbakkk = (Button) findViewById(R.id.bth);
-		btnbakkk.setOnClickListener(new View.OnClickListener() {
+		Button btnhome = (Button) findViewById(R.id.bth);
+		btnhome.setOnClickListener(new View.OnClickListener() {
 
 			@Override
 			public void onClick(View v) {
@@ -123,8 +123,8 @@ public class Iparques extends Activity {
 			}
 		});
 
-		Button btnbackk = (Button) findViewById(R.id.btm);
-		btnbackk.setOnClickListener(new View.OnClickListener() {
+		Button btnmenu = (Button) findViewById(R.id.btm);
+		btnmenu.setOnClickListener(new View.OnClickListener() {
 
 			@Override
 			public void onClick(View v) {

@@ -16,8 +16,8 @@ public class Iplaya extends Activity{
 		setContentView(R.layout.iplaya);
 		
 		// Alojaplaya opens on top without finish(), so back returns to this screen.
-		Button btack = (Button)findViewById(R.id.tours);
-		btack.setOnClickListener(new View.OnClickListener() {
+		Button btnalojaplaya = (Button)findViewById(R.id.tours);
+		btnalojaplaya.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
 			public void onClick(View v) {
@@ -38,8 +38,8 @@ public class Iplaya extends Activity{
 			}
 		});	
 		
-		Button btnbakkk = (Button)findViewById(R.id.bth);
-		btnbakkk.setOnClickListener(new View.OnClickListener() {
+		Button btnhome = (Button)findViewById(R.id.bth);
+		btnhome.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
 			public void onClick(View v) {
@@ -49,8 +49,8 @@ public class Iplaya extends Activity{
 			}
 		});	
 		
-		Button btnbackk = (Button)findViewById(R.id.btm);
-		btnbackk.setOnClickListener(new View.OnClickListener() {
+		Button btnmenu = (Button)findViewById(R.id.btm);
+		btnmenu.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
 			public void onClick(View v) {

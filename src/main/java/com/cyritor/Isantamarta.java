@@ -28,8 +28,8 @@ public class Isantamarta extends Activity{
 	  });
 		
 		// Hotelsm and Restsm open without finish(), so back returns to Santa Marta.
-		Button btndestinos = (Button) findViewById(R.id.hotel);
-		btndestinos.setOnClickListener(new View.OnClickListener() {
+		Button btnhotel = (Button) findViewById(R.id.hotel);
+		btnhotel.setOnClickListener(new View.OnClickListener() {
 
 			@Override
 			public void onClick(View v) {
@@ -38,8 +38,8 @@ public class Isantamarta extends Activity{
 			}
 		});
 		
-		Button btnestinos = (Button) findViewById(R.id.rest);
-		btnestinos.setOnClickListener(new View.OnClickListener() {
+		Button btnrest = (Button) findViewById(R.id.rest);
+		btnrest.setOnClickListener(new View.OnClickListener() {
 
 			@Override
 			public void onClick(View v) {

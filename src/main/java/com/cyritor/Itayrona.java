@@ -27,8 +27,8 @@ public class Itayrona extends Activity{
             }
         });
 
-        Button btndestinos = (Button)findViewById(R.id.hotel);
-        btndestinos.setOnClickListener(new View.OnClickListener() {
+        Button btnhotel = (Button)findViewById(R.id.hotel);
+        btnhotel.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Explicit intent: Hoteltay opens on top of this screen.

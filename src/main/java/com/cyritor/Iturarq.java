@@ -11,8 +11,8 @@ public class Iturarq extends Activity{
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.iturarq);
-        Button btnack = (Button)findViewById(R.id.buceo);
-        btnack.setOnClickListener(new View.OnClickListener() {
+        Button btntourarqagen = (Button)findViewById(R.id.buceo);
+        btntourarqagen.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // No finish() here, so Back from Tourarqagen returns to this screen.
@@ -31,8 +31,8 @@ public class Iturarq extends Activity{
             }
         });
 
-        Button btnbakkk = (Button)findViewById(R.id.bth);
-        btnbakkk.setOnClickListener(new View.OnClickListener() {
+        Button btnhome = (Button)findViewById(R.id.bth);
+        btnhome.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent(Iturarq.this, MainActivity.class);
@@ -41,8 +41,8 @@ public class Iturarq extends Activity{
             }
         });
 
-        Button btnbackk = (Button)findViewById(R.id.btm);
-        btnbackk.setOnClickListener(new View.OnClickListener() {
+        Button btnmenu = (Button)findViewById(R.id.btm);
+        btnmenu.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent(Iturarq.this, Buttonn.class);

@@ -25,8 +25,8 @@ public class Minca extends Activity{
             }
         });
 
-        Button btndestinos = (Button)findViewById(R.id.hotel);
-        btndestinos.setOnClickListener(new View.OnClickListener() {
+        Button btnhotel = (Button)findViewById(R.id.hotel);
+        btnhotel.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent(Minca.this, Hotelminca.class);
@@ -34,8 +34,8 @@ public class Minca extends Activity{
             }
         });
 
-        Button btnestinos = (Button)findViewById(R.id.rest);
-        btnestinos.setOnClickListener(new View.OnClickListener() {
+        Button btnrest = (Button)findViewById(R.id.rest);
+        btnrest.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent(Minca.this, Restminca.class);

@@ -26,8 +26,8 @@ public class Musica extends Activity{
             }
         });
 
-        Button btnbakkk = (Button)findViewById(R.id.bth);
-        btnbakkk.setOnClickListener(new View.OnClickListener() {
+        Button btnhome = (Button)findViewById(R.id.bth);
+        btnhome.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent(Musica.this, MainActivity.class);
@@ -36,8 +36,8 @@ public class Musica extends Activity{
             }
         });
 
-        Button btnbackk = (Button)findViewById(R.id.btm);
-        btnbackk.setOnClickListener(new View.OnClickListener() {
+        Button btnmenu = (Button)findViewById(R.id.btm);
+        btnmenu.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent(Musica.this, Botones.class);

@@ -25,8 +25,8 @@ public class Palomino extends Activity{
             }
         });
 
-        Button btndestinos = (Button)findViewById(R.id.hotel);
-        btndestinos.setOnClickListener(new View.OnClickListener() {
+        Button btnhotel = (Button)findViewById(R.id.hotel);
+        btnhotel.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent(Palomino.this, Hostalpalomino.class);
@@ -36,8 +36,8 @@ public class Palomino extends Activity{
 
         // The palomino layout must hold Buttons with ids adress, hotel and rest; each lookup is
         // cast and used directly.
-        Button btnestinos = (Button)findViewById(R.id.rest);
-        btnestinos.setOnClickListener(new View.OnClickListener() {
+        Button btnrest = (Button)findViewById(R.id.rest);
+        btnrest.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent(Palomino.this, Restpalomino.class);

@@ -17,8 +17,8 @@ public class Parques extends Activity{
         setContentView(R.layout.parques);
         // Each lookup below needs a Button with that id in R.layout.parques; a missing id makes
         // the lookup return null and the next call throw.
-        Button btndestinos = (Button)findViewById(R.id.tayrona);
-        btndestinos.setOnClickListener(new View.OnClickListener() {
+        Button btntayrona = (Button)findViewById(R.id.tayrona);
+        btntayrona.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // No finish(), so Back from Tayrona returns to this menu.
@@ -27,8 +27,8 @@ public class Parques extends Activity{
             }
         });
 
-        Button bndestinos = (Button)findViewById(R.id.minca);
-        bndestinos.setOnClickListener(new View.OnClickListener() {
+        Button btnminca = (Button)findViewById(R.id.minca);
+        btnminca.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent(Parques.this, Minca.class);
@@ -36,8 +36,8 @@ public class Parques extends Activity{
             }
         });
 
-        Button btntravl = (Button)findViewById(R.id.sierra);
-        btntravl.setOnClickListener(new View.OnClickListener() {
+        Button btnsierra = (Button)findViewById(R.id.sierra);
+        btnsierra.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent(Parques.this, Sierra.class);
@@ -45,8 +45,8 @@ public class Parques extends Activity{
             }
         });
 
-        Button btntravel = (Button)findViewById(R.id.macuira);
-        btntravel.setOnClickListener(new View.OnClickListener() {
+        Button btnmacuira = (Button)findViewById(R.id.macuira);
+        btnmacuira.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent(Parques.this, Macuira.class);
@@ -54,8 +54,8 @@ public class Parques extends Activity{
             }
         });
 
-        Button btntrave = (Button)findViewById(R.id.rosarioo);
-        btntrave.setOnClickListener(new View.OnClickListener() {
+        Button btnrosario = (Button)findViewById(R.id.rosarioo);
+        btnrosario.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent(Parques.this, Rosario.class);
@@ -63,8 +63,8 @@ public class Parques extends Activity{
             }
         });
 
-        Button btndest = (Button)findViewById(R.id.coloradoo);
-        btndest.setOnClickListener(new View.OnClickListener() {
+        Button btncolorado = (Button)findViewById(R.id.coloradoo);
+        btncolorado.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent(Parques.this, Colorado.class);
@@ -72,8 +72,8 @@ public class Parques extends Activity{
             }
         });
 
-        Button btn = (Button)findViewById(R.id.old);
-        btn.setOnClickListener(new View.OnClickListener() {
+        Button btnoldprovidence = (Button)findViewById(R.id.old);
+        btnoldprovidence.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent(Parques.this, Old.class);
@@ -81,8 +81,8 @@ public class Parques extends Activity{
             }
         });
 
-        Button btnd = (Button)findViewById(R.id.sanandres);
-        btnd.setOnClickListener(new View.OnClickListener() {
+        Button btnsanandres = (Button)findViewById(R.id.sanandres);
+        btnsanandres.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent(Parques.this, Sanandres.class);
@@ -90,8 +90,8 @@ public class Parques extends Activity{
             }
         });
 
-        Button bt = (Button)findViewById(R.id.flamencos);
-        bt.setOnClickListener(new View.OnClickListener() {
+        Button btnflamencos = (Button)findViewById(R.id.flamencos);
+        btnflamencos.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent(Parques.this, Flamenco.class);
@@ -111,8 +111,8 @@ public class Parques extends Activity{
             }
         });
 
-        Button btnbakkk = (Button)findViewById(R.id.bth);
-        btnbakkk.setOnClickListener(new View.OnClickListener() {
+        Button btnhome = (Button)findViewById(R.id.bth);
+        btnhome.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent(Parques.this, MainActivity.class);
@@ -121,8 +121,8 @@ public class Parques extends Activity{
             }
         });
 
-        Button btnbackk = (Button)findViewById(R.id.btm);
-        btnbackk.setOnClickListener(new View.OnClickListener() {
+        Button btnmenu = (Button)findViewById(R.id.btm);
+        btnmenu.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Same target as btb, so both buttons and the Back key behave alike.

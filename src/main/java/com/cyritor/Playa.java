@@ -15,8 +15,8 @@ public class Playa extends Activity{
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.playa);
-        Button btack = (Button)findViewById(R.id.tours);
-        btack.setOnClickListener(new View.OnClickListener() {
+        Button btnalojaplaya = (Button)findViewById(R.id.tours);
+        btnalojaplaya.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // No finish(), so Back from Alojaplaya comes back here.
@@ -35,8 +35,8 @@ public class Playa extends Activity{
             }
         });
 
-        Button btnbakkk = (Button)findViewById(R.id.bth);
-        btnbakkk.setOnClickListener(new View.OnClickListener() {
+        Button btnhome = (Button)findViewById(R.id.bth);
+        btnhome.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent(Playa.this, MainActivity.class);
@@ -45,8 +45,8 @@ public class Playa extends Activity{
             }
         });
 
-        Button btnbackk = (Button)findViewById(R.id.btm);
-        btnbackk.setOnClickListener(new View.OnClickListener() {
+        Button btnmenu = (Button)findViewById(R.id.btm);
+        btnmenu.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent(Playa.this, Botones.class);

@@ -16,8 +16,8 @@ public class Playaca extends Activity{
         super.onCreate(savedInstanceState);
         setContentView(R.layout.playaca);
 
-        Button btnack = (Button)findViewById(R.id.buceo1);
-        btnack.setOnClickListener(new View.OnClickListener() {
+        Button btnagenciaca2 = (Button)findViewById(R.id.buceo1);
+        btnagenciaca2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Ids and targets do not match by number: buceo1 opens Agenciaca2, buceo2
@@ -27,8 +27,8 @@ public class Playaca extends Activity{
             }
         });
 
-        Button btack = (Button)findViewById(R.id.buceo2);
-        btack.setOnClickListener(new View.OnClickListener() {
+        Button btnagenciaca3 = (Button)findViewById(R.id.buceo2);
+        btnagenciaca3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent(Playaca.this, Agenciaca3.class);
@@ -36,8 +36,8 @@ public class Playaca extends Activity{
             }
         });
 
-        Button btac = (Button)findViewById(R.id.buceo3);
-        btac.setOnClickListener(new View.OnClickListener() {
+        Button btnagenciaca1 = (Button)findViewById(R.id.buceo3);
+        btnagenciaca1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent(Playaca.this, Agenciaca1.class);
@@ -46,8 +46,8 @@ public class Playaca extends Activity{
         });
 
         // Same target as the tours button in Playa.
-        Button bac = (Button)findViewById(R.id.b1);
-        bac.setOnClickListener(new View.OnClickListener() {
+        Button btnalojaplaya = (Button)findViewById(R.id.b1);
+        btnalojaplaya.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent(Playaca.this, Alojaplaya.class);
@@ -55,8 +55,8 @@ public class Playaca extends Activity{
             }
         });
 
-        Button ak = (Button)findViewById(R.id.b3);
-        ak.setOnClickListener(new View.OnClickListener() {
+        Button btnplayasm = (Button)findViewById(R.id.b3);
+        btnplayasm.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent(Playaca.this, Playasm.class);
@@ -76,8 +76,8 @@ public class Playaca extends Activity{
             }
         });
 
-        Button btnbakkk = (Button)findViewById(R.id.bth);
-        btnbakkk.setOnClickListener(new View.OnClickListener() {
+        Button btnhome = (Button)findViewById(R.id.bth);
+        btnhome.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent(Playaca.this, MainActivity.class);
@@ -86,8 +86,8 @@ public class Playaca extends Activity{
             }
         });
 
-        Button btnbackk = (Button)findViewById(R.id.btm);
-        btnbackk.setOnClickListener(new View.OnClickListener() {
+        Button btnmenu = (Button)findViewById(R.id.btm);
+        btnmenu.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent(Playaca.this, Botones.class);

@@ -21,16 +21,16 @@ public class Playasm extends Activity
     // returns null and the setOnClickListener call after it throws.
     setContentView(R.layout.playasm);
 
-    Button btnack = (Button) findViewById(R.id.buceo1);
-    btnack.setOnClickListener(new View.OnClickListener() {
+    Button btnagencia1 = (Button) findViewById(R.id.buceo1);
+    btnagencia1.setOnClickListener(new View.OnClickListener() {
         public void onClick(View v) {
             Intent intent = new Intent(Playasm.this, Agencia1.class );
             startActivity(intent);
         }
     });
 	
-    Button btack = (Button) findViewById(R.id.buceo2);
-    btack.setOnClickListener(new View.OnClickListener() {
+    Button btnagencia2 = (Button) findViewById(R.id.buceo2);
+    btnagencia2.setOnClickListener(new View.OnClickListener() {
         public void onClick(View v) {
             Intent intent = new Intent(Playasm.this, Agencia2.class );
             startActivity(intent);
@@ -38,39 +38,39 @@ public class Playasm extends Activity
     	});
     
     
-    Button btlack = (Button) findViewById(R.id.buceo5);
-    btlack.setOnClickListener(new View.OnClickListener() {
+    Button btnagencia5 = (Button) findViewById(R.id.buceo5);
+    btnagencia5.setOnClickListener(new View.OnClickListener() {
         public void onClick(View v) {
             Intent intent = new Intent(Playasm.this, Agencia5.class );
             startActivity(intent);
     	  }
     	});
     
-    Button back = (Button) findViewById(R.id.buceo6);
-    back.setOnClickListener(new View.OnClickListener() {
+    Button btnagencia6 = (Button) findViewById(R.id.buceo6);
+    btnagencia6.setOnClickListener(new View.OnClickListener() {
         public void onClick(View v) {
             Intent intent = new Intent(Playasm.this, Agencia6.class );
             startActivity(intent);
     	  }
     	});
     
-    Button ack = (Button) findViewById(R.id.buceo7);
-    ack.setOnClickListener(new View.OnClickListener() {
+    Button btnagencia7 = (Button) findViewById(R.id.buceo7);
+    btnagencia7.setOnClickListener(new View.OnClickListener() {
         public void onClick(View v) {
             Intent intent = new Intent(Playasm.this, Agencia7.class );
             startActivity(intent);
     	  }
     	});
     
-    Button bac = (Button) findViewById(R.id.b1);
-    bac.setOnClickListener(new View.OnClickListener() {
+    Button btnalojaplaya = (Button) findViewById(R.id.b1);
+    btnalojaplaya.setOnClickListener(new View.OnClickListener() {
         public void onClick(View v) {
             Intent intent = new Intent(Playasm.this, Alojaplaya.class );
             startActivity(intent);
     	  }
     	});
-    Button ak = (Button) findViewById(R.id.b2);
-    ak.setOnClickListener(new View.OnClickListener() {
+    Button btnplayaca = (Button) findViewById(R.id.b2);
+    btnplayaca.setOnClickListener(new View.OnClickListener() {
         public void onClick(View v) {
             Intent intent = new Intent(Playasm.this, Playaca.class );
             startActivity(intent);
@@ -88,8 +88,8 @@ public class Playasm extends Activity
      }
     });
    
-    Button btnbakkk = (Button) findViewById(R.id.bth);
-    btnbakkk.setOnClickListener(new View.OnClickListener() {
+    Button btnhome = (Button) findViewById(R.id.bth);
+    btnhome.setOnClickListener(new View.OnClickListener() {
         public void onClick(View v) {
         
         startActivity(new Intent(Playasm.this, MainActivity.class));
@@ -98,8 +98,8 @@ public class Playasm extends Activity
     });
     
     
-    Button btnbackk = (Button) findViewById(R.id.btm);
-    btnbackk.setOnClickListener(new View.OnClickListener() {
+    Button btnmenu = (Button) findViewById(R.id.btm);
+    btnmenu.setOnClickListener(new View.OnClickListener() {
         public void onClick(View v) {
         
         startActivity(new Intent(Playasm.this, Botones.class));

@@ -20,24 +20,24 @@ public class Restca extends Activity {
     // findViewById return null and the listener call throws.
     setContentView(R.layout.restca); 
     
-    Button bnak = (Button) findViewById(R.id.buceo1);
-    bnak.setOnClickListener(new View.OnClickListener() {
+    Button btnrestca1 = (Button) findViewById(R.id.buceo1);
+    btnrestca1.setOnClickListener(new View.OnClickListener() {
         public void onClick(View v) {
             Intent intent = new Intent(Restca.this, Restca1.class );
             startActivity(intent);
         }
     });
     
-    Button bnack = (Button) findViewById(R.id.buceo2);
-    bnack.setOnClickListener(new View.OnClickListener() {
+    Button btnrestca2 = (Button) findViewById(R.id.buceo2);
+    btnrestca2.setOnClickListener(new View.OnClickListener() {
         public void onClick(View v) {
             Intent intent = new Intent(Restca.this, Restca2.class );
             startActivity(intent);
         }
     });
     
-    Button tnack = (Button) findViewById(R.id.buceo3);
-    tnack.setOnClickListener(new View.OnClickListener() {
+    Button btnrestca3 = (Button) findViewById(R.id.buceo3);
+    btnrestca3.setOnClickListener(new View.OnClickListener() {
         public void onClick(View v) {
             Intent intent = new Intent(Restca.this, Restca3.class );
             startActivity(intent);

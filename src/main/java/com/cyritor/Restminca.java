@@ -18,16 +18,16 @@ public class Restminca extends Activity {
     setContentView(R.layout.restminca); 
     
     // Both ids must exist in the restminca layout, otherwise findViewById returns null here.
-    Button bnak = (Button) findViewById(R.id.buceo1);
-    bnak.setOnClickListener(new View.OnClickListener() {
+    Button btnrestmin1 = (Button) findViewById(R.id.buceo1);
+    btnrestmin1.setOnClickListener(new View.OnClickListener() {
         public void onClick(View v) {
             Intent intent = new Intent(Restminca.this, Restmin1.class );
             startActivity(intent);
         }
     });
     
-    Button nak = (Button) findViewById(R.id.buceo2);
-    nak.setOnClickListener(new View.OnClickListener() {
+    Button btncafetour1 = (Button) findViewById(R.id.buceo2);
+    btncafetour1.setOnClickListener(new View.OnClickListener() {
         public void onClick(View v) {
             Intent intent = new Intent(Restminca.this, Cafetour1.class );
             startActivity(intent);

@@ -18,8 +18,8 @@ public class Restpalomino extends Activity {
     setContentView(R.layout.restpalomino); 
     
     // buceo1 must exist in the restpalomino layout, or findViewById returns null.
-    Button bnak = (Button) findViewById(R.id.buceo1);
-    bnak.setOnClickListener(new View.OnClickListener() {
+    Button btnrestpalomino1 = (Button) findViewById(R.id.buceo1);
+    btnrestpalomino1.setOnClickListener(new View.OnClickListener() {
         public void onClick(View v) {
             Intent intent = new Intent(Restpalomino.this, Restpalomino1.class );
             startActivity(intent);

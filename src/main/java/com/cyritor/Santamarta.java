@@ -31,8 +31,8 @@ public class Santamarta extends Activity {
 			}
 		});
     
-    Button btndestinos = (Button) findViewById(R.id.hotel);
-    btndestinos.setOnClickListener(new View.OnClickListener() {
+    Button btnhotel = (Button) findViewById(R.id.hotel);
+    btnhotel.setOnClickListener(new View.OnClickListener() {
         public void onClick(View v) {
             Intent intent = new Intent(Santamarta.this, Hotelsm.class );
             startActivity(intent);
@@ -41,8 +41,8 @@ public class Santamarta extends Activity {
     });
     
     
-    Button btnestinos = (Button) findViewById(R.id.rest);
-    btnestinos.setOnClickListener(new View.OnClickListener() {
+    Button btnrest = (Button) findViewById(R.id.rest);
+    btnrest.setOnClickListener(new View.OnClickListener() {
         public void onClick(View v) {
             Intent intent = new Intent(Santamarta.this, Restsm.class );
             startActivity(intent);

@@ -29,8 +29,8 @@ public class Tayrona extends Activity {
               
 			}
 		});
-    Button btndestinos = (Button) findViewById(R.id.hotel);
-    btndestinos.setOnClickListener(new View.OnClickListener() {
+    Button btnhotel = (Button) findViewById(R.id.hotel);
+    btnhotel.setOnClickListener(new View.OnClickListener() {
         public void onClick(View v) {
             Intent intent = new Intent(Tayrona.this, Hoteltay.class );
             startActivity(intent);

@@ -20,24 +20,24 @@ public class Tourarqagen extends Activity {
     
     // Each target opens on top of this screen, and none of these listeners call finish(). Back
     // therefore returns here.
-    Button btnack = (Button) findViewById(R.id.buceo1);
-    btnack.setOnClickListener(new View.OnClickListener() {
+    Button btnagencia1 = (Button) findViewById(R.id.buceo1);
+    btnagencia1.setOnClickListener(new View.OnClickListener() {
         public void onClick(View v) {
             Intent intent = new Intent(Tourarqagen.this, Agencia1.class );
             startActivity(intent);
         }
     });
     
-    Button beat = (Button) findViewById(R.id.buceo5);
-    beat.setOnClickListener(new View.OnClickListener() {
+    Button btnagencia5 = (Button) findViewById(R.id.buceo5);
+    btnagencia5.setOnClickListener(new View.OnClickListener() {
         public void onClick(View v) {
             Intent intent = new Intent(Tourarqagen.this, Agencia5.class );
             startActivity(intent);
         }
     });
     
-    Button eat = (Button) findViewById(R.id.buceo7);
-    eat.setOnClickListener(new View.OnClickListener() {
+    Button btnagencia7 = (Button) findViewById(R.id.buceo7);
+    btnagencia7.setOnClickListener(new View.OnClickListener() {
         public void onClick(View v) {
             Intent intent = new Intent(Tourarqagen.this, Agencia7.class );
             startActivity(intent);
@@ -45,8 +45,8 @@ public class Tourarqagen extends Activity {
     });
     
     // buceo8 must exist in the tourarqagen layout, or findViewById returns null.
-    Button at = (Button) findViewById(R.id.buceo8);
-    at.setOnClickListener(new View.OnClickListener() {
+    Button btnagencia8 = (Button) findViewById(R.id.buceo8);
+    btnagencia8.setOnClickListener(new View.OnClickListener() {
         public void onClick(View v) {
             Intent intent = new Intent(Tourarqagen.this, Agencia8.class );
             startActivity(intent);

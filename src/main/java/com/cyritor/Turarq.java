@@ -17,8 +17,8 @@ public class Turarq extends Activity {
     
     setContentView(R.layout.turarq);
     
-    Button btnack = (Button) findViewById(R.id.buceo);
-    btnack.setOnClickListener(new View.OnClickListener() {
+    Button btntourarqagen = (Button) findViewById(R.id.buceo);
+    btntourarqagen.setOnClickListener(new View.OnClickListener() {
         public void onClick(View v) {
             Intent intent = new Intent(Turarq.this, Tourarqagen.class);
             startActivity(intent);
@@ -37,8 +37,8 @@ public class Turarq extends Activity {
      }
     });
    
-    Button btnbakkk = (Button) findViewById(R.id.bth);
-    btnbakkk.setOnClickListener(new View.OnClickListener() {
+    Button btnhome = (Button) findViewById(R.id.bth);
+    btnhome.setOnClickListener(new View.OnClickListener() {
         public void onClick(View v) {
         
         startActivity(new Intent(Turarq.this, MainActivity.class));
@@ -48,8 +48,8 @@ public class Turarq extends Activity {
     });
     
     
-    Button btnbackk = (Button) findViewById(R.id.btm);
-    btnbackk.setOnClickListener(new View.OnClickListener() {
+    Button btnmenu = (Button) findViewById(R.id.btm);
+    btnmenu.setOnClickListener(new View.OnClickListener() {
         public void onClick(View v) {
         
         startActivity(new Intent(Turarq.this, Botones.class));
