@@ -19,7 +19,7 @@ public class Botones extends Activity {
 
         // Every id looked up here must exist in R.layout.botones. Otherwise findViewById returns
         // null and setOnClickListener throws during onCreate.
-        Button btncolombia =(Button)findViewById(R.id.colombia);
+        Button btncolombia = findViewById(R.id.colombia);
         btncolombia.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent =  new Intent(Botones.this, Colombia.class);
@@ -27,7 +27,7 @@ public class Botones extends Activity {
             }
         });
 
-        Button btncontact =(Button)findViewById(R.id.travelguide);
+        Button btncontact = findViewById(R.id.travelguide);
         btncontact.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent =  new Intent(Botones.this, Contact.class);
@@ -35,7 +35,7 @@ public class Botones extends Activity {
             }
         });
 
-        Button btnciudades =(Button)findViewById(R.id.ciudades);
+        Button btnciudades = findViewById(R.id.ciudades);
         btnciudades.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent =  new Intent(Botones.this, Ciudades.class);
@@ -43,7 +43,7 @@ public class Botones extends Activity {
             }
         });
 
-        Button btnparques =(Button)findViewById(R.id.parques);
+        Button btnparques = findViewById(R.id.parques);
         btnparques.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent =  new Intent(Botones.this, Parques.class);
@@ -51,7 +51,7 @@ public class Botones extends Activity {
             }
         });
 
-        Button btnhacer =(Button)findViewById(R.id.hacer);
+        Button btnhacer = findViewById(R.id.hacer);
         btnhacer.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent =  new Intent(Botones.this, Hacer.class);
@@ -59,7 +59,7 @@ public class Botones extends Activity {
             }
         });
 
-        Button btnhistoria =(Button)findViewById(R.id.historia);
+        Button btnhistoria = findViewById(R.id.historia);
         btnhistoria.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 // This swaps the layout in place instead of starting an activity. The listeners
@@ -70,7 +70,7 @@ public class Botones extends Activity {
             }
         });
 
-        Button btngastronomia =(Button)findViewById(R.id.gastronomia);
+        Button btngastronomia = findViewById(R.id.gastronomia);
         btngastronomia.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent =  new Intent(Botones.this, Gastronomia.class);
@@ -78,7 +78,7 @@ public class Botones extends Activity {
             }
         });
 
-        Button btnartesania =(Button)findViewById(R.id.artesania);
+        Button btnartesania = findViewById(R.id.artesania);
         btnartesania.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent =  new Intent(Botones.this, Artesania.class);
@@ -86,7 +86,7 @@ public class Botones extends Activity {
             }
         });
 
-        Button btnmusica =(Button)findViewById(R.id.musica);
+        Button btnmusica = findViewById(R.id.musica);
         btnmusica.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent =  new Intent(Botones.this, Musica.class);
@@ -94,7 +94,7 @@ public class Botones extends Activity {
             }
         });
 
-        Button btnfiestas =(Button)findViewById(R.id.fiestas);
+        Button btnfiestas = findViewById(R.id.fiestas);
         btnfiestas.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent =  new Intent(Botones.this, Fiestas.class);
@@ -104,7 +104,7 @@ public class Botones extends Activity {
 
         // btb and bth both open MainActivity. finish() removes this menu, so back from
         // MainActivity does not land here again.
-        Button btnback = (Button) findViewById(R.id.btb);
+        Button btnback = findViewById(R.id.btb);
         btnback.setOnClickListener( new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent = new Intent(Botones.this, MainActivity.class);
@@ -114,7 +114,7 @@ public class Botones extends Activity {
 
         });
 
-        Button btnhome = (Button) findViewById(R.id.bth);
+        Button btnhome = findViewById(R.id.bth);
         btnhome.setOnClickListener( new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent = new Intent(Botones.this, MainActivity.class);
@@ -124,7 +124,7 @@ public class Botones extends Activity {
 
         });
 
-        Button btnmenu = (Button) findViewById(R.id.btm);
+        Button btnmenu = findViewById(R.id.btm);
         btnmenu.setOnClickListener( new View.OnClickListener() {
             public void onClick(View v) {
                 // Starts a fresh Botones and finishes this one, which reloads the botones layout

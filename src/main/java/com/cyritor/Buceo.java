@@ -16,7 +16,7 @@ public class Buceo extends Activity {
         super.onCreate(savedInstanceState);
         this.setContentView(R.layout.buceo);
 
-        Button btndive = (Button) findViewById(R.id.buceo);
+        Button btndive = findViewById(R.id.buceo);
         btndive.setOnClickListener( new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent = new Intent(Buceo.this, Dive.class);
@@ -25,7 +25,7 @@ public class Buceo extends Activity {
         });
 
         // Goes back to Hacer, not to whatever screen started Buceo.
-        Button btnback = (Button) findViewById(R.id.btb);
+        Button btnback = findViewById(R.id.btb);
         btnback.setOnClickListener( new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent = new Intent(Buceo.this, Hacer.class);
@@ -35,7 +35,7 @@ public class Buceo extends Activity {
 
         });
 
-        Button btnhome = (Button) findViewById(R.id.bth);
+        Button btnhome = findViewById(R.id.bth);
         btnhome.setOnClickListener( new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent = new Intent(Buceo.this, MainActivity.class);
@@ -45,7 +45,7 @@ public class Buceo extends Activity {
 
         });
 
-        Button btnmenu = (Button) findViewById(R.id.btm);
+        Button btnmenu = findViewById(R.id.btm);
         btnmenu.setOnClickListener( new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent = new Intent(Buceo.this, Botones.class);

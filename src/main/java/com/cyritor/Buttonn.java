@@ -18,7 +18,7 @@ public class Buttonn extends Activity {
 
         // Each id must exist in R.layout.buttonn. A missing one makes findViewById return null and
         // onCreate throw.
-        Button btncolombia =(Button)findViewById(R.id.colombia);
+        Button btncolombia = findViewById(R.id.colombia);
         btncolombia.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent =  new Intent(Buttonn.this, Icolombia.class);
@@ -26,7 +26,7 @@ public class Buttonn extends Activity {
             }
         });
 
-        Button btncontact =(Button)findViewById(R.id.travelguide);
+        Button btncontact = findViewById(R.id.travelguide);
         btncontact.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent =  new Intent(Buttonn.this, Contact.class);
@@ -34,7 +34,7 @@ public class Buttonn extends Activity {
             }
         });
 
-        Button btnciudades =(Button)findViewById(R.id.ciudades);
+        Button btnciudades = findViewById(R.id.ciudades);
         btnciudades.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent =  new Intent(Buttonn.this, Iciudades.class);
@@ -42,7 +42,7 @@ public class Buttonn extends Activity {
             }
         });
 
-        Button btnparques =(Button)findViewById(R.id.parques);
+        Button btnparques = findViewById(R.id.parques);
         btnparques.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent =  new Intent(Buttonn.this, Iparques.class);
@@ -50,7 +50,7 @@ public class Buttonn extends Activity {
             }
         });
 
-        Button btnhacer =(Button)findViewById(R.id.hacer);
+        Button btnhacer = findViewById(R.id.hacer);
         btnhacer.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent =  new Intent(Buttonn.this, Ihacer.class);
@@ -58,7 +58,7 @@ public class Buttonn extends Activity {
             }
         });
 
-        Button btnhistoria =(Button)findViewById(R.id.historia);
+        Button btnhistoria = findViewById(R.id.historia);
         btnhistoria.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 // Replaces the layout with ihistoria in place and starts no activity. The
@@ -69,7 +69,7 @@ public class Buttonn extends Activity {
             }
         });
 
-        Button btngastronomia =(Button)findViewById(R.id.gastronomia);
+        Button btngastronomia = findViewById(R.id.gastronomia);
         btngastronomia.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent =  new Intent(Buttonn.this, Igastronomia.class);
@@ -77,7 +77,7 @@ public class Buttonn extends Activity {
             }
         });
 
-        Button btnartesania =(Button)findViewById(R.id.artesania);
+        Button btnartesania = findViewById(R.id.artesania);
         btnartesania.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent =  new Intent(Buttonn.this, Iartesania.class);
@@ -85,7 +85,7 @@ public class Buttonn extends Activity {
             }
         });
 
-        Button btnmusica =(Button)findViewById(R.id.musica);
+        Button btnmusica = findViewById(R.id.musica);
         btnmusica.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent =  new Intent(Buttonn.this, Imusica.class);
@@ -93,7 +93,7 @@ public class Buttonn extends Activity {
             }
         });
 
-        Button btnfiestas =(Button)findViewById(R.id.fiestas);
+        Button btnfiestas = findViewById(R.id.fiestas);
         btnfiestas.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent =  new Intent(Buttonn.this, Ifiestas.class);
@@ -101,7 +101,7 @@ public class Buttonn extends Activity {
             }
         });
 
-        Button btnback = (Button) findViewById(R.id.btb);
+        Button btnback = findViewById(R.id.btb);
         btnback.setOnClickListener( new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent = new Intent(Buttonn.this, MainActivity.class);
@@ -111,7 +111,7 @@ public class Buttonn extends Activity {
 
         });
 
-        Button btnhome = (Button) findViewById(R.id.bth);
+        Button btnhome = findViewById(R.id.bth);
         btnhome.setOnClickListener( new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent = new Intent(Buttonn.this, MainActivity.class);
@@ -121,7 +121,7 @@ public class Buttonn extends Activity {
 
         });
 
-        Button btnmenu = (Button) findViewById(R.id.btm);
+        Button btnmenu = findViewById(R.id.btm);
         btnmenu.setOnClickListener( new View.OnClickListener() {
             public void onClick(View v) {
                 // Restarts Buttonn itself, not Botones, so the buttonn layout and its listeners

@@ -16,7 +16,7 @@ public class Cafe extends Activity {
         super.onCreate(savedInstanceState);
         this.setContentView(R.layout.cafe);
 
-        Button btncafetour1 = (Button) findViewById(R.id.buceo1);
+        Button btncafetour1 = findViewById(R.id.buceo1);
         btncafetour1.setOnClickListener( new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent = new Intent(Cafe.this, Cafetour1.class);
@@ -24,7 +24,7 @@ public class Cafe extends Activity {
             }
         });
 
-        Button btnback = (Button) findViewById(R.id.btb);
+        Button btnback = findViewById(R.id.btb);
         btnback.setOnClickListener( new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent = new Intent(Cafe.this, Hacer.class);
@@ -34,7 +34,7 @@ public class Cafe extends Activity {
 
         });
 
-        Button btnhome = (Button) findViewById(R.id.bth);
+        Button btnhome = findViewById(R.id.bth);
         btnhome.setOnClickListener( new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent = new Intent(Cafe.this, MainActivity.class);
@@ -44,7 +44,7 @@ public class Cafe extends Activity {
 
         });
 
-        Button btnmenu = (Button) findViewById(R.id.btm);
+        Button btnmenu = findViewById(R.id.btm);
         btnmenu.setOnClickListener( new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent = new Intent(Cafe.this, Botones.class);

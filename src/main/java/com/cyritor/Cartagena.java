@@ -16,7 +16,7 @@ public class Cartagena extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.cartagena);
 
-        Button btnadress =(Button)findViewById(R.id.adress);
+        Button btnadress = findViewById(R.id.adress);
         btnadress.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 // The system picks a browser or maps app for this ACTION_VIEW link. If none can
@@ -27,7 +27,7 @@ public class Cartagena extends Activity {
             }
         });
 
-        Button btnhotel =(Button)findViewById(R.id.hotel);
+        Button btnhotel = findViewById(R.id.hotel);
         btnhotel.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent =  new Intent(Cartagena.this, Hotelcartagena.class);
@@ -35,7 +35,7 @@ public class Cartagena extends Activity {
             }
         });
 
-        Button btnrest =(Button)findViewById(R.id.rest);
+        Button btnrest = findViewById(R.id.rest);
         btnrest.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent =  new Intent(Cartagena.this, Restca.class);

@@ -16,7 +16,7 @@ public class Cienaga extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.cienaga);
 
-        Button btnadress =(Button)findViewById(R.id.adress);
+        Button btnadress = findViewById(R.id.adress);
         btnadress.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 // If no installed app can open https links, startActivity throws

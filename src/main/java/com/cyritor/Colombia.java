@@ -16,7 +16,7 @@ public class Colombia extends Activity {
         super.onCreate(savedInstanceState);
         this.setContentView(R.layout.colombia);
 
-        Button btnback = (Button) findViewById(R.id.btb);
+        Button btnback = findViewById(R.id.btb);
         btnback.setOnClickListener( new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent = new Intent(Colombia.this, Botones.class);
@@ -26,7 +26,7 @@ public class Colombia extends Activity {
 
         });
 
-        Button btnhome = (Button) findViewById(R.id.bth);
+        Button btnhome = findViewById(R.id.bth);
         btnhome.setOnClickListener( new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent = new Intent(Colombia.this, MainActivity.class);
@@ -36,7 +36,7 @@ public class Colombia extends Activity {
 
         });
 
-        Button btnmenu = (Button) findViewById(R.id.btm);
+        Button btnmenu = findViewById(R.id.btm);
         btnmenu.setOnClickListener( new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent = new Intent(Colombia.this, Botones.class);

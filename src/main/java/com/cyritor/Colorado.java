@@ -13,7 +13,7 @@ public class Colorado extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.colorado);
 
-        Button btnadress =(Button)findViewById(R.id.adress);
+        Button btnadress = findViewById(R.id.adress);
         btnadress.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 // ACTION_VIEW hands the link to a browser or maps app. If none can open https

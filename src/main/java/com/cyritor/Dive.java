@@ -16,7 +16,7 @@ public class Dive extends Activity {
         super.onCreate(savedInstanceState);
         this.setContentView(R.layout.dive);
 
-        Button btndive3 = (Button) findViewById(R.id.buceo3);
+        Button btndive3 = findViewById(R.id.buceo3);
         btndive3.setOnClickListener( new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent = new Intent(Dive.this, Dive3.class);
@@ -24,7 +24,7 @@ public class Dive extends Activity {
             }
         });
 
-        Button btndive4 = (Button) findViewById(R.id.buceo4);
+        Button btndive4 = findViewById(R.id.buceo4);
         btndive4.setOnClickListener( new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent = new Intent(Dive.this, Dive4.class);

@@ -18,7 +18,7 @@ public class Hacer extends Activity {
 
 		// Each lookup needs a Button with that id in the hacer layout. A missing id returns null
 		// and setOnClickListener then throws.
-		Button btnbuceo = (Button) findViewById(R.id.buceo);
+		Button btnbuceo = findViewById(R.id.buceo);
 		btnbuceo.setOnClickListener(new View.OnClickListener() {
 
 			@Override
@@ -30,7 +30,7 @@ public class Hacer extends Activity {
 			}
 		});
 		
-		Button btnplaya = (Button) findViewById(R.id.playa);
+		Button btnplaya = findViewById(R.id.playa);
 		btnplaya.setOnClickListener(new View.OnClickListener() {
 
 			@Override
@@ -40,7 +40,7 @@ public class Hacer extends Activity {
 			}
 		});
 
-		Button btnturarq = (Button) findViewById(R.id.turarq);
+		Button btnturarq = findViewById(R.id.turarq);
 		btnturarq.setOnClickListener(new View.OnClickListener() {
 
 			@Override
@@ -50,7 +50,7 @@ public class Hacer extends Activity {
 			}
 		});
 		
-		Button btnaventura = (Button) findViewById(R.id.aventura);
+		Button btnaventura = findViewById(R.id.aventura);
 		btnaventura.setOnClickListener(new View.OnClickListener() {
 
 			@Override
@@ -60,7 +60,7 @@ public class Hacer extends Activity {
 			}
 		});
 		
-		Button btncafe = (Button) findViewById(R.id.cafe);
+		Button btncafe = findViewById(R.id.cafe);
 		btncafe.setOnClickListener(new View.OnClickListener() {
 
 			@Override
@@ -72,7 +72,7 @@ public class Hacer extends Activity {
 		
 		// btb and btm both go to Botones and bth goes to MainActivity. Each calls finish() so this
 		// menu does not stay on the back stack.
-		Button btnback = (Button)findViewById(R.id.btb);
+		Button btnback = findViewById(R.id.btb);
 		btnback.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
@@ -83,7 +83,7 @@ public class Hacer extends Activity {
 			}
 		});	
 		
-		Button btnhome = (Button)findViewById(R.id.bth);
+		Button btnhome = findViewById(R.id.bth);
 		btnhome.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
@@ -94,7 +94,7 @@ public class Hacer extends Activity {
 			}
 		});	
 		
-		Button btnmenu = (Button)findViewById(R.id.btm);
+		Button btnmenu = findViewById(R.id.btm);
 		btnmenu.setOnClickListener(new View.OnClickListener() {
 			
 			@Override

@@ -18,7 +18,7 @@ public class Iciudades extends Activity {
 
         // Every id here must exist in R.layout.iciudades. A null from findViewById makes the
         // setOnClickListener call throw during onCreate.
-        Button btncartagena =(Button)findViewById(R.id.cartagena);
+        Button btncartagena = findViewById(R.id.cartagena);
         btncartagena.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent =  new Intent(Iciudades.this, Cartagena.class);
@@ -26,7 +26,7 @@ public class Iciudades extends Activity {
             }
         });
 
-        Button btnpalomino =(Button)findViewById(R.id.palomino);
+        Button btnpalomino = findViewById(R.id.palomino);
         btnpalomino.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent =  new Intent(Iciudades.this, Ipalomino.class);
@@ -34,7 +34,7 @@ public class Iciudades extends Activity {
             }
         });
 
-        Button btnsanandres =(Button)findViewById(R.id.sanandres);
+        Button btnsanandres = findViewById(R.id.sanandres);
         btnsanandres.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent =  new Intent(Iciudades.this, Isanandres.class);
@@ -42,7 +42,7 @@ public class Iciudades extends Activity {
             }
         });
 
-        Button btnsantamarta =(Button)findViewById(R.id.santamarta);
+        Button btnsantamarta = findViewById(R.id.santamarta);
         btnsantamarta.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent =  new Intent(Iciudades.this, Isantamarta.class);
@@ -50,7 +50,7 @@ public class Iciudades extends Activity {
             }
         });
 
-        Button btnminca =(Button)findViewById(R.id.minca);
+        Button btnminca = findViewById(R.id.minca);
         btnminca.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent =  new Intent(Iciudades.this, Iminca.class);
@@ -58,7 +58,7 @@ public class Iciudades extends Activity {
             }
         });
 
-        Button btnbarranquilla =(Button)findViewById(R.id.barranquilla);
+        Button btnbarranquilla = findViewById(R.id.barranquilla);
         btnbarranquilla.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent =  new Intent(Iciudades.this, Barranquilla.class);
@@ -66,7 +66,7 @@ public class Iciudades extends Activity {
             }
         });
 
-        Button btnriohacha =(Button)findViewById(R.id.riohacha);
+        Button btnriohacha = findViewById(R.id.riohacha);
         btnriohacha.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent =  new Intent(Iciudades.this, Iriohacha.class);
@@ -74,7 +74,7 @@ public class Iciudades extends Activity {
             }
         });
 
-        Button btnlorica =(Button)findViewById(R.id.lorica);
+        Button btnlorica = findViewById(R.id.lorica);
         btnlorica.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent =  new Intent(Iciudades.this, Ilorica.class);
@@ -82,7 +82,7 @@ public class Iciudades extends Activity {
             }
         });
 
-        Button btncienaga =(Button)findViewById(R.id.cienaga);
+        Button btncienaga = findViewById(R.id.cienaga);
         btncienaga.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent =  new Intent(Iciudades.this, Cienaga.class);
@@ -90,7 +90,7 @@ public class Iciudades extends Activity {
             }
         });
 
-        Button btnmompox =(Button)findViewById(R.id.mompox);
+        Button btnmompox = findViewById(R.id.mompox);
         btnmompox.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent =  new Intent(Iciudades.this, Imompox.class);
@@ -98,7 +98,7 @@ public class Iciudades extends Activity {
             }
         });
 
-        Button btnsincelejo =(Button)findViewById(R.id.sincelejo);
+        Button btnsincelejo = findViewById(R.id.sincelejo);
         btnsincelejo.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent =  new Intent(Iciudades.this, Isincelejo.class);
@@ -106,7 +106,7 @@ public class Iciudades extends Activity {
             }
         });
 
-        Button btnvalledupar =(Button)findViewById(R.id.valledupar);
+        Button btnvalledupar = findViewById(R.id.valledupar);
         btnvalledupar.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent =  new Intent(Iciudades.this, Ivalledupar.class);
@@ -116,7 +116,7 @@ public class Iciudades extends Activity {
 
         // btb and btm both start Buttonn and finish, just like onBackPressed. Keep all three in
         // step when changing where this screen leads back to.
-        Button btnback = (Button) findViewById(R.id.btb);
+        Button btnback = findViewById(R.id.btb);
         btnback.setOnClickListener( new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent = new Intent(Iciudades.this, Buttonn.class);
@@ -127,7 +127,7 @@ public class Iciudades extends Activity {
         });
 
         // bth skips the menu and goes straight to MainActivity.
-        Button btnhome = (Button) findViewById(R.id.bth);
+        Button btnhome = findViewById(R.id.bth);
         btnhome.setOnClickListener( new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent = new Intent(Iciudades.this, MainActivity.class);
@@ -137,7 +137,7 @@ public class Iciudades extends Activity {
 
         });
 
-        Button btnmenu = (Button) findViewById(R.id.btm);
+        Button btnmenu = findViewById(R.id.btm);
         btnmenu.setOnClickListener( new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent = new Intent(Iciudades.this, Buttonn.class);

@@ -16,7 +16,7 @@ public class Icolombia extends Activity {
         super.onCreate(savedInstanceState);
         this.setContentView(R.layout.icolombia);
 
-        Button btnback = (Button) findViewById(R.id.btb);
+        Button btnback = findViewById(R.id.btb);
         btnback.setOnClickListener( new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent = new Intent(Icolombia.this, Buttonn.class);
@@ -26,7 +26,7 @@ public class Icolombia extends Activity {
 
         });
 
-        Button btnhome = (Button) findViewById(R.id.bth);
+        Button btnhome = findViewById(R.id.bth);
         btnhome.setOnClickListener( new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent = new Intent(Icolombia.this, MainActivity.class);
@@ -36,7 +36,7 @@ public class Icolombia extends Activity {
 
         });
 
-        Button btnmenu = (Button) findViewById(R.id.btm);
+        Button btnmenu = findViewById(R.id.btm);
         btnmenu.setOnClickListener( new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent = new Intent(Icolombia.this, Buttonn.class);

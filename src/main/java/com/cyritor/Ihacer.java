@@ -18,7 +18,7 @@ public class Ihacer extends Activity {
 
 		// Each lookup needs a Button with that id in the ihacer layout. A missing id returns null
 		// and setOnClickListener then throws.
-		Button btnbuceo = (Button) findViewById(R.id.buceo);
+		Button btnbuceo = findViewById(R.id.buceo);
 		btnbuceo.setOnClickListener(new View.OnClickListener() {
 
 			@Override
@@ -30,7 +30,7 @@ public class Ihacer extends Activity {
 			}
 		});
 		
-		Button btnecotur = (Button) findViewById(R.id.ecotur);
+		Button btnecotur = findViewById(R.id.ecotur);
 		btnecotur.setOnClickListener(new View.OnClickListener() {
 
 			@Override
@@ -40,7 +40,7 @@ public class Ihacer extends Activity {
 			}
 		});
 
-		Button btnplaya = (Button) findViewById(R.id.playa);
+		Button btnplaya = findViewById(R.id.playa);
 		btnplaya.setOnClickListener(new View.OnClickListener() {
 
 			@Override
@@ -50,7 +50,7 @@ public class Ihacer extends Activity {
 			}
 		});
 
-		Button btnturarq = (Button) findViewById(R.id.turarq);
+		Button btnturarq = findViewById(R.id.turarq);
 		btnturarq.setOnClickListener(new View.OnClickListener() {
 
 			@Override
@@ -60,7 +60,7 @@ public class Ihacer extends Activity {
 			}
 		});
 		
-		Button btnaventura = (Button) findViewById(R.id.aventura);
+		Button btnaventura = findViewById(R.id.aventura);
 		btnaventura.setOnClickListener(new View.OnClickListener() {
 
 			@Override
@@ -70,7 +70,7 @@ public class Ihacer extends Activity {
 			}
 		});
 		
-		Button btncafe = (Button) findViewById(R.id.cafe);
+		Button btncafe = findViewById(R.id.cafe);
 		btncafe.setOnClickListener(new View.OnClickListener() {
 
 			@Override
@@ -82,7 +82,7 @@ public class Ihacer extends Activity {
 		
 		// btb and btm both go to Buttonn and bth goes to MainActivity. Each calls finish() so this
 		// menu does not stay on the back stack.
-		Button btnback = (Button)findViewById(R.id.btb);
+		Button btnback = findViewById(R.id.btb);
 		btnback.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
@@ -93,7 +93,7 @@ public class Ihacer extends Activity {
 			}
 		});	
 		
-		Button btnhome = (Button)findViewById(R.id.bth);
+		Button btnhome = findViewById(R.id.bth);
 		btnhome.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
@@ -104,7 +104,7 @@ public class Ihacer extends Activity {
 			}
 		});	
 		
-		Button btnmenu = (Button)findViewById(R.id.btm);
+		Button btnmenu = findViewById(R.id.btm);
 		btnmenu.setOnClickListener(new View.OnClickListener() {
 			
 			@Override

@@ -17,7 +17,7 @@ public class Ilorica extends Activity{
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.ilorico);
 		
-		Button btnadress = (Button) findViewById(R.id.adress);
+		Button btnadress = findViewById(R.id.adress);
 		btnadress.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				// Uri.parse does not encode, so the URL must stay percent-encoded. If no app

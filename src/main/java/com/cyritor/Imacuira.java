@@ -16,7 +16,7 @@ public class Imacuira extends Activity{
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.imacuira);
 		
-		Button btnadress = (Button) findViewById(R.id.adress);
+		Button btnadress = findViewById(R.id.adress);
 		btnadress.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				// "@12.1733511,-71.615126,10z" centres the map there at zoom 10, and hl=es

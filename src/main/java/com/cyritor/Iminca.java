@@ -16,7 +16,7 @@ public class Iminca extends Activity{
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.iminca);
 		
-		Button btnadress = (Button) findViewById(R.id.adress);
+		Button btnadress = findViewById(R.id.adress);
 		btnadress.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				// The percent-encoded URL is passed to whichever app handles https ACTION_VIEW.
@@ -28,7 +28,7 @@ public class Iminca extends Activity{
 	  });
 		
 		// Hotel and restaurant screens open without finish(), so back returns here.
-		Button btnhotel = (Button) findViewById(R.id.hotel);
+		Button btnhotel = findViewById(R.id.hotel);
 		btnhotel.setOnClickListener(new View.OnClickListener() {
 
 			@Override
@@ -38,7 +38,7 @@ public class Iminca extends Activity{
 			}
 		});
 		
-		Button btnrest = (Button) findViewById(R.id.rest);
+		Button btnrest = findViewById(R.id.rest);
 		btnrest.setOnClickListener(new View.OnClickListener() {
 
 			@Override

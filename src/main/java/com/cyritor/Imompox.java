@@ -16,7 +16,7 @@ public class Imompox extends Activity{
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.imompox);
 		
-		Button btnadress = (Button) findViewById(R.id.adress);
+		Button btnadress = findViewById(R.id.adress);
 		btnadress.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				// Uri.parse keeps the percent-escapes as given. "@9.2399821,-74.5645719,11z" sets

@@ -17,7 +17,7 @@ public class Imusica extends Activity{
 
 		// btb and btm both lead to Buttonn and bth leads to MainActivity. Each finishes this
 		// screen so it leaves the back stack.
-		Button btnback = (Button)findViewById(R.id.btb);
+		Button btnback = findViewById(R.id.btb);
 		btnback.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
@@ -28,7 +28,7 @@ public class Imusica extends Activity{
 			}
 		});	
 		
-		Button btnhome = (Button)findViewById(R.id.bth);
+		Button btnhome = findViewById(R.id.bth);
 		btnhome.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
@@ -39,7 +39,7 @@ public class Imusica extends Activity{
 			}
 		});	
 		
-		Button btnmenu = (Button)findViewById(R.id.btm);
+		Button btnmenu = findViewById(R.id.btm);
 		btnmenu.setOnClickListener(new View.OnClickListener() {
 			
 			@Override

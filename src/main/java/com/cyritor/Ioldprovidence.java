@@ -16,7 +16,7 @@ public class Ioldprovidence extends Activity{
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.ioldprovidence);
 		
-		Button btnadress = (Button) findViewById(R.id.adress);
+		Button btnadress = findViewById(R.id.adress);
 		btnadress.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				// "@13.3625143,-81.374023,14z" centres the map at zoom 14. startActivity throws

@@ -16,7 +16,7 @@ public class Ipalomino extends Activity{
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.ipalomino);
 		
-		Button btnadress = (Button) findViewById(R.id.adress);
+		Button btnadress = findViewById(R.id.adress);
 		btnadress.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				// Zoom 9 in "@11.081715,-74.25737,9z" shows a wide area. If no app can view the
@@ -28,7 +28,7 @@ public class Ipalomino extends Activity{
 	  });
 		
 		// Hostal and restaurant screens open without finish(), so back returns to Palomino.
-		Button btnhotel = (Button) findViewById(R.id.hotel);
+		Button btnhotel = findViewById(R.id.hotel);
 		btnhotel.setOnClickListener(new View.OnClickListener() {
 
 			@Override
@@ -38,7 +38,7 @@ public class Ipalomino extends Activity{
 			}
 		});
 		
-		Button btnrest = (Button) findViewById(R.id.rest);
+		Button btnrest = findViewById(R.id.rest);
 		btnrest.setOnClickListener(new View.OnClickListener() {
 
 			@Override

@@ -17,7 +17,7 @@ public class Iparques extends Activity {
 
 		// Every id must exist as a Button in the iparques layout, otherwise the lookup yields null
 		// and the listener call throws.
-		Button btntayrona = (Button) findViewById(R.id.tayrona);
+		Button btntayrona = findViewById(R.id.tayrona);
 		btntayrona.setOnClickListener(new View.OnClickListener() {
 
 			@Override
@@ -29,7 +29,7 @@ public class Iparques extends Activity {
 			}
 		});
 
-		Button btnsierra = (Button) findViewById(R.id.sierra);
+		Button btnsierra = findViewById(R.id.sierra);
 		btnsierra.setOnClickListener(new View.OnClickListener() {
 
 			@Override
@@ -39,7 +39,7 @@ public class Iparques extends Activity {
 			}
 		});
 
-		Button btnmacuira = (Button) findViewById(R.id.macuira);
+		Button btnmacuira = findViewById(R.id.macuira);
 		btnmacuira.setOnClickListener(new View.OnClickListener() {
 
 			@Override
@@ -49,7 +49,7 @@ public class Iparques extends Activity {
 			}
 		});
 
-		Button btnrosario = (Button) findViewById(R.id.rosarioo);
+		Button btnrosario = findViewById(R.id.rosarioo);
 		btnrosario.setOnClickListener(new View.OnClickListener() {
 
 			@Override
@@ -59,7 +59,7 @@ public class Iparques extends Activity {
 			}
 		});
 
-		Button btncolorado = (Button) findViewById(R.id.coloradoo);
+		Button btncolorado = findViewById(R.id.coloradoo);
 		btncolorado.setOnClickListener(new View.OnClickListener() {
 
 			@Override
@@ -69,7 +69,7 @@ public class Iparques extends Activity {
 			}
 		});
 
-		Button btnoldprovidence = (Button) findViewById(R.id.old);
+		Button btnoldprovidence = findViewById(R.id.old);
 		btnoldprovidence.setOnClickListener(new View.OnClickListener() {
 
 			@Override
@@ -79,7 +79,7 @@ public class Iparques extends Activity {
 			}
 		});
 		
-		Button btnsanandres = (Button) findViewById(R.id.sanandres);
+		Button btnsanandres = findViewById(R.id.sanandres);
 		btnsanandres.setOnClickListener(new View.OnClickListener() {
 
 			@Override
@@ -89,7 +89,7 @@ public class Iparques extends Activity {
 			}
 		});
 		
-		Button btnflamencos = (Button) findViewById(R.id.flamencos);
+		Button btnflamencos = findViewById(R.id.flamencos);
 		btnflamencos.setOnClickListener(new View.OnClickListener() {
 
 			@Override
@@ -101,7 +101,7 @@ public class Iparques extends Activity {
 
 		// btb and btm both go to Buttonn and bth goes to MainActivity. All three finish this list
 		// so it is not left on the back stack.
-		Button btnback = (Button) findViewById(R.id.btb);
+		Button btnback = findViewById(R.id.btb);
 		btnback.setOnClickListener(new View.OnClickListener() {
 
 			@Override
@@ -112,7 +112,7 @@ public class Iparques extends Activity {
 			}
 		});
 
-		Button btnhome = (Button) findViewById(R.id.bth);
+		Button btnhome = findViewById(R.id.bth);
 		btnhome.setOnClickListener(new View.OnClickListener() {
 
 			@Override
@@ -123,7 +123,7 @@ public class Iparques extends Activity {
 			}
 		});
 
-		Button btnmenu = (Button) findViewById(R.id.btm);
+		Button btnmenu = findViewById(R.id.btm);
 		btnmenu.setOnClickListener(new View.OnClickListener() {
 
 			@Override

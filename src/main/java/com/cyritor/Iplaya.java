@@ -16,7 +16,7 @@ public class Iplaya extends Activity{
 		setContentView(R.layout.iplaya);
 		
 		// Alojaplaya opens on top without finish(), so back returns to this screen.
-		Button btnalojaplaya = (Button)findViewById(R.id.tours);
+		Button btnalojaplaya = findViewById(R.id.tours);
 		btnalojaplaya.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
@@ -27,7 +27,7 @@ public class Iplaya extends Activity{
 		});	
 		
 		// btb returns to Ihacer as a newly started activity, then finishes this one.
-		Button btnback = (Button)findViewById(R.id.btb);
+		Button btnback = findViewById(R.id.btb);
 		btnback.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
@@ -38,7 +38,7 @@ public class Iplaya extends Activity{
 			}
 		});	
 		
-		Button btnhome = (Button)findViewById(R.id.bth);
+		Button btnhome = findViewById(R.id.bth);
 		btnhome.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
@@ -49,7 +49,7 @@ public class Iplaya extends Activity{
 			}
 		});	
 		
-		Button btnmenu = (Button)findViewById(R.id.btm);
+		Button btnmenu = findViewById(R.id.btm);
 		btnmenu.setOnClickListener(new View.OnClickListener() {
 			
 			@Override

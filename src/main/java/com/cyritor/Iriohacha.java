@@ -16,7 +16,7 @@ public class Iriohacha extends Activity{
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.iriohacha);
 		
-		Button btnadress = (Button) findViewById(R.id.adress);
+		Button btnadress = findViewById(R.id.adress);
 		btnadress.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				// "@11.5344405,-72.9846944,12z" centres the map at zoom 12 and hl=es asks for

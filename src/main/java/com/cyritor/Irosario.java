@@ -16,7 +16,7 @@ public class Irosario extends Activity{
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.irosario);
 		
-		Button btnadress = (Button) findViewById(R.id.adress);
+		Button btnadress = findViewById(R.id.adress);
 		btnadress.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				// The data segment holds two place entries. "@10.1741758,-75.7599634,12z" sets the

@@ -16,7 +16,7 @@ public class Isanandres extends Activity{
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.isanandres);
 		
-		Button btnadress = (Button) findViewById(R.id.adress);
+		Button btnadress = findViewById(R.id.adress);
 		btnadress.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				// Uri.parse does not re-encode, so the escapes must stay as written. Zoom 12 is

@@ -16,7 +16,7 @@ public class Isantamarta extends Activity{
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.isantamarta);
 		
-		Button btnadress = (Button) findViewById(R.id.adress);
+		Button btnadress = findViewById(R.id.adress);
 		btnadress.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				// "@11.2315232,-74.2524357,12z" centres at zoom 12. If no app handles https
@@ -28,7 +28,7 @@ public class Isantamarta extends Activity{
 	  });
 		
 		// Hotelsm and Restsm open without finish(), so back returns to Santa Marta.
-		Button btnhotel = (Button) findViewById(R.id.hotel);
+		Button btnhotel = findViewById(R.id.hotel);
 		btnhotel.setOnClickListener(new View.OnClickListener() {
 
 			@Override
@@ -38,7 +38,7 @@ public class Isantamarta extends Activity{
 			}
 		});
 		
-		Button btnrest = (Button) findViewById(R.id.rest);
+		Button btnrest = findViewById(R.id.rest);
 		btnrest.setOnClickListener(new View.OnClickListener() {
 
 			@Override

@@ -16,7 +16,7 @@ public class Isierra extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.isierranevada);
 		
-		Button btnadress = (Button) findViewById(R.id.adress);
+		Button btnadress = findViewById(R.id.adress);
 		btnadress.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				// "@10.8292205,-73.9724988,10z" centres at zoom 10. startActivity throws

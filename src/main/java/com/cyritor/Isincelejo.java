@@ -17,7 +17,7 @@ public class Isincelejo extends Activity{
         super.onCreate(savedInstanceState);
         setContentView(R.layout.isincelejo);
         // Must come after setContentView; before it the lookup has no layout to search.
-        Button btnadress = (Button)findViewById(R.id.adress);
+        Button btnadress = findViewById(R.id.adress);
         btnadress.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -16,9 +16,9 @@ public class Itayrona extends Activity{
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.itayrona);
-        // The itayrona layout must hold Buttons with ids adress and hotel; each lookup is cast and
-        // used directly.
-        Button btnadress = (Button)findViewById(R.id.adress);
+        // The itayrona layout must hold Buttons with ids adress and hotel; each lookup is used
+        // directly.
+        Button btnadress = findViewById(R.id.adress);
         btnadress.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -27,7 +27,7 @@ public class Itayrona extends Activity{
             }
         });
 
-        Button btnhotel = (Button)findViewById(R.id.hotel);
+        Button btnhotel = findViewById(R.id.hotel);
         btnhotel.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -11,7 +11,7 @@ public class Iturarq extends Activity{
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.iturarq);
-        Button btntourarqagen = (Button)findViewById(R.id.buceo);
+        Button btntourarqagen = findViewById(R.id.buceo);
         btntourarqagen.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -21,7 +21,7 @@ public class Iturarq extends Activity{
             }
         });
 
-        Button btnback = (Button)findViewById(R.id.btb);
+        Button btnback = findViewById(R.id.btb);
         btnback.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -31,7 +31,7 @@ public class Iturarq extends Activity{
             }
         });
 
-        Button btnhome = (Button)findViewById(R.id.bth);
+        Button btnhome = findViewById(R.id.bth);
         btnhome.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -41,7 +41,7 @@ public class Iturarq extends Activity{
             }
         });
 
-        Button btnmenu = (Button)findViewById(R.id.btm);
+        Button btnmenu = findViewById(R.id.btm);
         btnmenu.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

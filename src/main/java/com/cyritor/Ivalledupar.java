@@ -16,7 +16,7 @@ public class Ivalledupar extends Activity{
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.ivalledupar);
-        Button btnadress = (Button)findViewById(R.id.adress);
+        Button btnadress = findViewById(R.id.adress);
         btnadress.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -13,7 +13,7 @@ public class Lorica extends Activity{
         super.onCreate(savedInstanceState);
         // setContentView must run before findViewById, which searches only the inflated layout.
         setContentView(R.layout.lorico);
-        Button btnadress = (Button)findViewById(R.id.adress);
+        Button btnadress = findViewById(R.id.adress);
         btnadress.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -16,9 +16,9 @@ public class Macuira extends Activity{
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.macuira);
-        // The macuira layout must contain a Button with id adress, as the result is cast and used
+        // The macuira layout must contain a Button with id adress, as the result is used
         // directly.
-        Button btnadress = (Button)findViewById(R.id.adress);
+        Button btnadress = findViewById(R.id.adress);
         btnadress.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

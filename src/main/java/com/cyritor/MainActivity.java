@@ -16,7 +16,7 @@ public class MainActivity extends Activity {
         super.onCreate(savedInstanceState);
         this.setContentView(R.layout.main);
 
-        Button btnespanol = (Button) findViewById(R.id.espanol);
+        Button btnespanol = findViewById(R.id.espanol);
         btnespanol.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent = new Intent(MainActivity.this, Botones.class);
@@ -24,7 +24,7 @@ public class MainActivity extends Activity {
             }
         });
 
-        Button btnenglish = (Button) findViewById(R.id.english);
+        Button btnenglish = findViewById(R.id.english);
         btnenglish.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent = new Intent(MainActivity.this, Buttonn.class);

@@ -16,7 +16,7 @@ public class Minca extends Activity{
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.minca);
-        Button btnadress = (Button)findViewById(R.id.adress);
+        Button btnadress = findViewById(R.id.adress);
         btnadress.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -25,7 +25,7 @@ public class Minca extends Activity{
             }
         });
 
-        Button btnhotel = (Button)findViewById(R.id.hotel);
+        Button btnhotel = findViewById(R.id.hotel);
         btnhotel.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -34,7 +34,7 @@ public class Minca extends Activity{
             }
         });
 
-        Button btnrest = (Button)findViewById(R.id.rest);
+        Button btnrest = findViewById(R.id.rest);
         btnrest.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

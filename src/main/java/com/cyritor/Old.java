@@ -14,7 +14,7 @@ public class Old extends Activity{
         // findViewById below only sees views from this layout, so this call must come first.
         setContentView(R.layout.oldprovidence);
 
-        Button btnadress = (Button)findViewById(R.id.adress);
+        Button btnadress = findViewById(R.id.adress);
         btnadress.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

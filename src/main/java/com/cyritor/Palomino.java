@@ -16,7 +16,7 @@ public class Palomino extends Activity{
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.palomino);
-        Button btnadress = (Button)findViewById(R.id.adress);
+        Button btnadress = findViewById(R.id.adress);
         btnadress.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -25,7 +25,7 @@ public class Palomino extends Activity{
             }
         });
 
-        Button btnhotel = (Button)findViewById(R.id.hotel);
+        Button btnhotel = findViewById(R.id.hotel);
         btnhotel.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -35,8 +35,8 @@ public class Palomino extends Activity{
         });
 
         // The palomino layout must hold Buttons with ids adress, hotel and rest; each lookup is
-        // cast and used directly.
-        Button btnrest = (Button)findViewById(R.id.rest);
+        // used directly.
+        Button btnrest = findViewById(R.id.rest);
         btnrest.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -17,7 +17,7 @@ public class Parques extends Activity{
         setContentView(R.layout.parques);
         // Each lookup below needs a Button with that id in R.layout.parques; a missing id makes
         // the lookup return null and the next call throw.
-        Button btntayrona = (Button)findViewById(R.id.tayrona);
+        Button btntayrona = findViewById(R.id.tayrona);
         btntayrona.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -27,7 +27,7 @@ public class Parques extends Activity{
             }
         });
 
-        Button btnminca = (Button)findViewById(R.id.minca);
+        Button btnminca = findViewById(R.id.minca);
         btnminca.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -36,7 +36,7 @@ public class Parques extends Activity{
             }
         });
 
-        Button btnsierra = (Button)findViewById(R.id.sierra);
+        Button btnsierra = findViewById(R.id.sierra);
         btnsierra.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -45,7 +45,7 @@ public class Parques extends Activity{
             }
         });
 
-        Button btnmacuira = (Button)findViewById(R.id.macuira);
+        Button btnmacuira = findViewById(R.id.macuira);
         btnmacuira.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -54,7 +54,7 @@ public class Parques extends Activity{
             }
         });
 
-        Button btnrosario = (Button)findViewById(R.id.rosarioo);
+        Button btnrosario = findViewById(R.id.rosarioo);
         btnrosario.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -63,7 +63,7 @@ public class Parques extends Activity{
             }
         });
 
-        Button btncolorado = (Button)findViewById(R.id.coloradoo);
+        Button btncolorado = findViewById(R.id.coloradoo);
         btncolorado.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -72,7 +72,7 @@ public class Parques extends Activity{
             }
         });
 
-        Button btnoldprovidence = (Button)findViewById(R.id.old);
+        Button btnoldprovidence = findViewById(R.id.old);
         btnoldprovidence.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -81,7 +81,7 @@ public class Parques extends Activity{
             }
         });
 
-        Button btnsanandres = (Button)findViewById(R.id.sanandres);
+        Button btnsanandres = findViewById(R.id.sanandres);
         btnsanandres.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -90,7 +90,7 @@ public class Parques extends Activity{
             }
         });
 
-        Button btnflamencos = (Button)findViewById(R.id.flamencos);
+        Button btnflamencos = findViewById(R.id.flamencos);
         btnflamencos.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -99,7 +99,7 @@ public class Parques extends Activity{
             }
         });
 
-        Button btnback = (Button)findViewById(R.id.btb);
+        Button btnback = findViewById(R.id.btb);
         btnback.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -111,7 +111,7 @@ public class Parques extends Activity{
             }
         });
 
-        Button btnhome = (Button)findViewById(R.id.bth);
+        Button btnhome = findViewById(R.id.bth);
         btnhome.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -121,7 +121,7 @@ public class Parques extends Activity{
             }
         });
 
-        Button btnmenu = (Button)findViewById(R.id.btm);
+        Button btnmenu = findViewById(R.id.btm);
         btnmenu.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -15,7 +15,7 @@ public class Playa extends Activity{
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.playa);
-        Button btnalojaplaya = (Button)findViewById(R.id.tours);
+        Button btnalojaplaya = findViewById(R.id.tours);
         btnalojaplaya.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -25,7 +25,7 @@ public class Playa extends Activity{
             }
         });
 
-        Button btnback = (Button)findViewById(R.id.btb);
+        Button btnback = findViewById(R.id.btb);
         btnback.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -35,7 +35,7 @@ public class Playa extends Activity{
             }
         });
 
-        Button btnhome = (Button)findViewById(R.id.bth);
+        Button btnhome = findViewById(R.id.bth);
         btnhome.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -45,7 +45,7 @@ public class Playa extends Activity{
             }
         });
 
-        Button btnmenu = (Button)findViewById(R.id.btm);
+        Button btnmenu = findViewById(R.id.btm);
         btnmenu.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -16,7 +16,7 @@ public class Playaca extends Activity{
         super.onCreate(savedInstanceState);
         setContentView(R.layout.playaca);
 
-        Button btnagenciaca2 = (Button)findViewById(R.id.buceo1);
+        Button btnagenciaca2 = findViewById(R.id.buceo1);
         btnagenciaca2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -27,7 +27,7 @@ public class Playaca extends Activity{
             }
         });
 
-        Button btnagenciaca3 = (Button)findViewById(R.id.buceo2);
+        Button btnagenciaca3 = findViewById(R.id.buceo2);
         btnagenciaca3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -36,7 +36,7 @@ public class Playaca extends Activity{
             }
         });
 
-        Button btnagenciaca1 = (Button)findViewById(R.id.buceo3);
+        Button btnagenciaca1 = findViewById(R.id.buceo3);
         btnagenciaca1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -46,7 +46,7 @@ public class Playaca extends Activity{
         });
 
         // Same target as the tours button in Playa.
-        Button btnalojaplaya = (Button)findViewById(R.id.b1);
+        Button btnalojaplaya = findViewById(R.id.b1);
         btnalojaplaya.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -55,7 +55,7 @@ public class Playaca extends Activity{
             }
         });
 
-        Button btnplayasm = (Button)findViewById(R.id.b3);
+        Button btnplayasm = findViewById(R.id.b3);
         btnplayasm.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -66,7 +66,7 @@ public class Playaca extends Activity{
 
         // btb and Back differ: this button opens Hacer even when Playaca was started from another
         // screen.
-        Button btnback = (Button)findViewById(R.id.btb);
+        Button btnback = findViewById(R.id.btb);
         btnback.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -76,7 +76,7 @@ public class Playaca extends Activity{
             }
         });
 
-        Button btnhome = (Button)findViewById(R.id.bth);
+        Button btnhome = findViewById(R.id.bth);
         btnhome.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -86,7 +86,7 @@ public class Playaca extends Activity{
             }
         });
 
-        Button btnmenu = (Button)findViewById(R.id.btm);
+        Button btnmenu = findViewById(R.id.btm);
         btnmenu.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

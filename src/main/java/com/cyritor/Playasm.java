@@ -21,7 +21,7 @@ public class Playasm extends Activity
     // returns null and the setOnClickListener call after it throws.
     setContentView(R.layout.playasm);
 
-    Button btnagencia1 = (Button) findViewById(R.id.buceo1);
+    Button btnagencia1 = findViewById(R.id.buceo1);
     btnagencia1.setOnClickListener(new View.OnClickListener() {
         public void onClick(View v) {
             Intent intent = new Intent(Playasm.this, Agencia1.class );
@@ -29,7 +29,7 @@ public class Playasm extends Activity
         }
     });
 	
-    Button btnagencia2 = (Button) findViewById(R.id.buceo2);
+    Button btnagencia2 = findViewById(R.id.buceo2);
     btnagencia2.setOnClickListener(new View.OnClickListener() {
         public void onClick(View v) {
             Intent intent = new Intent(Playasm.this, Agencia2.class );
@@ -38,7 +38,7 @@ public class Playasm extends Activity
     	});
     
     
-    Button btnagencia5 = (Button) findViewById(R.id.buceo5);
+    Button btnagencia5 = findViewById(R.id.buceo5);
     btnagencia5.setOnClickListener(new View.OnClickListener() {
         public void onClick(View v) {
             Intent intent = new Intent(Playasm.this, Agencia5.class );
@@ -46,7 +46,7 @@ public class Playasm extends Activity
     	  }
     	});
     
-    Button btnagencia6 = (Button) findViewById(R.id.buceo6);
+    Button btnagencia6 = findViewById(R.id.buceo6);
     btnagencia6.setOnClickListener(new View.OnClickListener() {
         public void onClick(View v) {
             Intent intent = new Intent(Playasm.this, Agencia6.class );
@@ -54,7 +54,7 @@ public class Playasm extends Activity
     	  }
     	});
     
-    Button btnagencia7 = (Button) findViewById(R.id.buceo7);
+    Button btnagencia7 = findViewById(R.id.buceo7);
     btnagencia7.setOnClickListener(new View.OnClickListener() {
         public void onClick(View v) {
             Intent intent = new Intent(Playasm.this, Agencia7.class );
@@ -62,14 +62,14 @@ public class Playasm extends Activity
     	  }
     	});
     
-    Button btnalojaplaya = (Button) findViewById(R.id.b1);
+    Button btnalojaplaya = findViewById(R.id.b1);
     btnalojaplaya.setOnClickListener(new View.OnClickListener() {
         public void onClick(View v) {
             Intent intent = new Intent(Playasm.this, Alojaplaya.class );
             startActivity(intent);
     	  }
     	});
-    Button btnplayaca = (Button) findViewById(R.id.b2);
+    Button btnplayaca = findViewById(R.id.b2);
     btnplayaca.setOnClickListener(new View.OnClickListener() {
         public void onClick(View v) {
             Intent intent = new Intent(Playasm.this, Playaca.class );
@@ -79,7 +79,7 @@ public class Playasm extends Activity
     
     // These three buttons finish this screen after starting their target. Back from the target
     // therefore skips this screen.
-    Button btnback = (Button) findViewById(R.id.btb);
+    Button btnback = findViewById(R.id.btb);
     btnback.setOnClickListener(new View.OnClickListener() {
         public void onClick(View v) {
         
@@ -88,7 +88,7 @@ public class Playasm extends Activity
      }
     });
    
-    Button btnhome = (Button) findViewById(R.id.bth);
+    Button btnhome = findViewById(R.id.bth);
     btnhome.setOnClickListener(new View.OnClickListener() {
         public void onClick(View v) {
         
@@ -98,7 +98,7 @@ public class Playasm extends Activity
     });
     
     
-    Button btnmenu = (Button) findViewById(R.id.btm);
+    Button btnmenu = findViewById(R.id.btm);
     btnmenu.setOnClickListener(new View.OnClickListener() {
         public void onClick(View v) {
         

@@ -20,7 +20,7 @@ public class Restca extends Activity {
     // findViewById return null and the listener call throws.
     setContentView(R.layout.restca); 
     
-    Button btnrestca1 = (Button) findViewById(R.id.buceo1);
+    Button btnrestca1 = findViewById(R.id.buceo1);
     btnrestca1.setOnClickListener(new View.OnClickListener() {
         public void onClick(View v) {
             Intent intent = new Intent(Restca.this, Restca1.class );
@@ -28,7 +28,7 @@ public class Restca extends Activity {
         }
     });
     
-    Button btnrestca2 = (Button) findViewById(R.id.buceo2);
+    Button btnrestca2 = findViewById(R.id.buceo2);
     btnrestca2.setOnClickListener(new View.OnClickListener() {
         public void onClick(View v) {
             Intent intent = new Intent(Restca.this, Restca2.class );
@@ -36,7 +36,7 @@ public class Restca extends Activity {
         }
     });
     
-    Button btnrestca3 = (Button) findViewById(R.id.buceo3);
+    Button btnrestca3 = findViewById(R.id.buceo3);
     btnrestca3.setOnClickListener(new View.OnClickListener() {
         public void onClick(View v) {
             Intent intent = new Intent(Restca.this, Restca3.class );

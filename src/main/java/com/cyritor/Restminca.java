@@ -18,7 +18,7 @@ public class Restminca extends Activity {
     setContentView(R.layout.restminca); 
     
     // Both ids must exist in the restminca layout, otherwise findViewById returns null here.
-    Button btnrestmin1 = (Button) findViewById(R.id.buceo1);
+    Button btnrestmin1 = findViewById(R.id.buceo1);
     btnrestmin1.setOnClickListener(new View.OnClickListener() {
         public void onClick(View v) {
             Intent intent = new Intent(Restminca.this, Restmin1.class );
@@ -26,7 +26,7 @@ public class Restminca extends Activity {
         }
     });
     
-    Button btncafetour1 = (Button) findViewById(R.id.buceo2);
+    Button btncafetour1 = findViewById(R.id.buceo2);
     btncafetour1.setOnClickListener(new View.OnClickListener() {
         public void onClick(View v) {
             Intent intent = new Intent(Restminca.this, Cafetour1.class );

@@ -18,7 +18,7 @@ public class Restpalomino extends Activity {
     setContentView(R.layout.restpalomino); 
     
     // buceo1 must exist in the restpalomino layout, or findViewById returns null.
-    Button btnrestpalomino1 = (Button) findViewById(R.id.buceo1);
+    Button btnrestpalomino1 = findViewById(R.id.buceo1);
     btnrestpalomino1.setOnClickListener(new View.OnClickListener() {
         public void onClick(View v) {
             Intent intent = new Intent(Restpalomino.this, Restpalomino1.class );

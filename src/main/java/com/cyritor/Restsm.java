@@ -18,7 +18,7 @@ public class Restsm extends Activity {
     setContentView(R.layout.restsm); 
     
     // buceo1 must exist in the restsm layout, or findViewById returns null.
-    Button btnrest1 = (Button) findViewById(R.id.buceo1);
+    Button btnrest1 = findViewById(R.id.buceo1);
     btnrest1.setOnClickListener(new View.OnClickListener() {
         public void onClick(View v) {
             Intent intent = new Intent(Restsm.this, Rest1.class );

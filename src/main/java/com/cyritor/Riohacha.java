@@ -19,7 +19,7 @@ public class Riohacha extends Activity {
     
     setContentView(R.layout.riohacha);
     
-    Button btnadress = (Button) findViewById(R.id.adress);
+    Button btnadress = findViewById(R.id.adress);
     btnadress.setOnClickListener(new View.OnClickListener() {
         public void onClick(View v) {
         	// The @11.5344405,-72.9846944,12z segment sets the map's starting centre and zoom

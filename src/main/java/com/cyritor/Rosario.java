@@ -19,7 +19,7 @@ public class Rosario extends Activity {
     
     setContentView(R.layout.rosario);
     
-    Button btnadress = (Button) findViewById(R.id.adress);
+    Button btnadress = findViewById(R.id.adress);
     btnadress.setOnClickListener(new View.OnClickListener() {
         public void onClick(View v) {
         	// The @10.1741758,-75.7599634,12z segment sets the starting centre and zoom 12. hl=es

@@ -19,7 +19,7 @@ public class Sanandres extends Activity {
     
     setContentView(R.layout.sanandres);
     
-    Button btnadress = (Button) findViewById(R.id.adress);
+    Button btnadress = findViewById(R.id.adress);
     btnadress.setOnClickListener(new View.OnClickListener() {
         public void onClick(View v) {
         	// The @12.5373765,-81.7815498,12z segment sets the starting centre and zoom 12. hl=es

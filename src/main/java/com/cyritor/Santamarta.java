@@ -19,7 +19,7 @@ public class Santamarta extends Activity {
     
     setContentView(R.layout.santamarta);
     
-    Button btnadress = (Button) findViewById(R.id.adress);
+    Button btnadress = findViewById(R.id.adress);
     btnadress.setOnClickListener(new View.OnClickListener() {
         public void onClick(View v) {
         	// The @11.2315232,-74.2524357,12z segment sets the starting centre and zoom 12. hl=es
@@ -31,7 +31,7 @@ public class Santamarta extends Activity {
 			}
 		});
     
-    Button btnhotel = (Button) findViewById(R.id.hotel);
+    Button btnhotel = findViewById(R.id.hotel);
     btnhotel.setOnClickListener(new View.OnClickListener() {
         public void onClick(View v) {
             Intent intent = new Intent(Santamarta.this, Hotelsm.class );
@@ -41,7 +41,7 @@ public class Santamarta extends Activity {
     });
     
     
-    Button btnrest = (Button) findViewById(R.id.rest);
+    Button btnrest = findViewById(R.id.rest);
     btnrest.setOnClickListener(new View.OnClickListener() {
         public void onClick(View v) {
             Intent intent = new Intent(Santamarta.this, Restsm.class );

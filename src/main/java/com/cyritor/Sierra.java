@@ -18,7 +18,7 @@ public class Sierra extends Activity {
     
     setContentView(R.layout.sierranevada);
     
-    Button btnadress = (Button) findViewById(R.id.adress);
+    Button btnadress = findViewById(R.id.adress);
     btnadress.setOnClickListener(new View.OnClickListener() {
         public void onClick(View v) {
         	// The segment @10.8292205,-73.9724988,10z opens the map two steps wider, at zoom 10

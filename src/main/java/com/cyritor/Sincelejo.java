@@ -19,7 +19,7 @@ public class Sincelejo extends Activity {
     
     setContentView(R.layout.sincelejo);
     
-    Button btnadress = (Button) findViewById(R.id.adress);
+    Button btnadress = findViewById(R.id.adress);
     btnadress.setOnClickListener(new View.OnClickListener() {
         public void onClick(View v) {
         	// The @9.2921897,-75.6749816,10z segment sets the starting centre and zoom 10. hl=es

@@ -18,7 +18,7 @@ public class Tayrona extends Activity {
     
     setContentView(R.layout.tayrona);
     
-    Button btnadress = (Button) findViewById(R.id.adress);
+    Button btnadress = findViewById(R.id.adress);
     btnadress.setOnClickListener(new View.OnClickListener() {
         public void onClick(View v) {
         	// The @11.2613058,-74.1437545,12z segment sets the starting centre and zoom 12. hl=es
@@ -29,7 +29,7 @@ public class Tayrona extends Activity {
               
 			}
 		});
-    Button btnhotel = (Button) findViewById(R.id.hotel);
+    Button btnhotel = findViewById(R.id.hotel);
     btnhotel.setOnClickListener(new View.OnClickListener() {
         public void onClick(View v) {
             Intent intent = new Intent(Tayrona.this, Hoteltay.class );

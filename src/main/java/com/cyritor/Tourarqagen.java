@@ -20,7 +20,7 @@ public class Tourarqagen extends Activity {
     
     // Each target opens on top of this screen, and none of these listeners call finish(). Back
     // therefore returns here.
-    Button btnagencia1 = (Button) findViewById(R.id.buceo1);
+    Button btnagencia1 = findViewById(R.id.buceo1);
     btnagencia1.setOnClickListener(new View.OnClickListener() {
         public void onClick(View v) {
             Intent intent = new Intent(Tourarqagen.this, Agencia1.class );
@@ -28,7 +28,7 @@ public class Tourarqagen extends Activity {
         }
     });
     
-    Button btnagencia5 = (Button) findViewById(R.id.buceo5);
+    Button btnagencia5 = findViewById(R.id.buceo5);
     btnagencia5.setOnClickListener(new View.OnClickListener() {
         public void onClick(View v) {
             Intent intent = new Intent(Tourarqagen.this, Agencia5.class );
@@ -36,7 +36,7 @@ public class Tourarqagen extends Activity {
         }
     });
     
-    Button btnagencia7 = (Button) findViewById(R.id.buceo7);
+    Button btnagencia7 = findViewById(R.id.buceo7);
     btnagencia7.setOnClickListener(new View.OnClickListener() {
         public void onClick(View v) {
             Intent intent = new Intent(Tourarqagen.this, Agencia7.class );
@@ -45,7 +45,7 @@ public class Tourarqagen extends Activity {
     });
     
     // buceo8 must exist in the tourarqagen layout, or findViewById returns null.
-    Button btnagencia8 = (Button) findViewById(R.id.buceo8);
+    Button btnagencia8 = findViewById(R.id.buceo8);
     btnagencia8.setOnClickListener(new View.OnClickListener() {
         public void onClick(View v) {
             Intent intent = new Intent(Tourarqagen.this, Agencia8.class );

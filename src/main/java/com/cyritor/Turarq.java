@@ -17,7 +17,7 @@ public class Turarq extends Activity {
     
     setContentView(R.layout.turarq);
     
-    Button btntourarqagen = (Button) findViewById(R.id.buceo);
+    Button btntourarqagen = findViewById(R.id.buceo);
     btntourarqagen.setOnClickListener(new View.OnClickListener() {
         public void onClick(View v) {
             Intent intent = new Intent(Turarq.this, Tourarqagen.class);
@@ -27,7 +27,7 @@ public class Turarq extends Activity {
     
     // Starting Hacer and then finishing removes this screen from the stack. Back from Hacer will
     // not return here.
-    Button btnback = (Button) findViewById(R.id.btb);
+    Button btnback = findViewById(R.id.btb);
     btnback.setOnClickListener(new View.OnClickListener() {
         public void onClick(View v) {
         
@@ -37,7 +37,7 @@ public class Turarq extends Activity {
      }
     });
    
-    Button btnhome = (Button) findViewById(R.id.bth);
+    Button btnhome = findViewById(R.id.bth);
     btnhome.setOnClickListener(new View.OnClickListener() {
         public void onClick(View v) {
         
@@ -48,7 +48,7 @@ public class Turarq extends Activity {
     });
     
     
-    Button btnmenu = (Button) findViewById(R.id.btm);
+    Button btnmenu = findViewById(R.id.btm);
     btnmenu.setOnClickListener(new View.OnClickListener() {
         public void onClick(View v) {
         

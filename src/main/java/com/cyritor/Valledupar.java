@@ -19,7 +19,7 @@ public class Valledupar extends Activity {
     
     setContentView(R.layout.valledupar);
     
-    Button btnadress = (Button) findViewById(R.id.adress);
+    Button btnadress = findViewById(R.id.adress);
     btnadress.setOnClickListener(new View.OnClickListener() {
         public void onClick(View v) {
         	// The @10.6348783,-73.8922349,9z segment opens widest of these screens, at zoom 9.

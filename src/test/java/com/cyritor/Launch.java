@@ -109,7 +109,7 @@ public class Launch {
         Activity front = stack.peek().get();
         shadowOf(Looper.getMainLooper()).idle();
         System.out.println("Screen: " + front.getClass().getSimpleName());
-        list((ViewGroup) front.findViewById(android.R.id.content));
+        list(front.findViewById(android.R.id.content));
     }
 
     private void list(ViewGroup group) {
