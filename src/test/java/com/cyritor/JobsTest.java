@@ -18,7 +18,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** One test a job of ../shared/GUIDE.md, through the screens as the manifest joins them. */
+/** One test for each thing the app does, through the screens as the manifest joins them. */
 @RunWith(RobolectricTestRunner.class)
 public class JobsTest {
     private static final int BACK = 0;
